@@ -78,6 +78,7 @@ public class ahxmRequestManagerTest {
     @Test
     public void everyRequestMethodSendsItsOwnPathAndKeys() throws Exception {
         File dir = Files.createTempDirectory("request").toFile();
+        dir.deleteOnExit();
         Method[] methods = ahxmRequestManager.class.getDeclaredMethods();
         Arrays.sort(methods, Comparator.comparing(Method::toGenericString));
         int value = 0;
@@ -104,6 +105,7 @@ public class ahxmRequestManagerTest {
                 } else if (types[i] == File.class) {
                     File file = new File(dir, "f" + value + ".png");
                     Files.write(file.toPath(), ("content " + value).getBytes(StandardCharsets.UTF_8));
+                    file.deleteOnExit();
                     args[i] = file;
                 } else {
                     args[i] = answer;
@@ -157,6 +159,7 @@ public class ahxmRequestManagerTest {
     @Test
     public void fileGoesAsMultipartPartUnderItsKey() throws Exception {
         File file = File.createTempFile("voucher", ".jpg");
+        file.deleteOnExit();
         Files.write(file.toPath(), "jpeg bytes".getBytes(StandardCharsets.UTF_8));
         Answer answer = new Answer();
         ahxmRequestManager.alibbUploadRefundVoucher(file, answer);
