@@ -45,10 +45,9 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     // Join point descriptors handed to RequestAspect by the request methods below
     private static JoinPoint.StaticPart materialSelectedJoinPoint = null;
     /**
-     * Every field in this list has the same type. The JoinPoint, Point and Part suffixes make no
-     * difference at run time. Each field carries the name that initJoinPoints() assigns to it, after
-     * the method whose descriptor it holds. The fields are private, so only code
-     * in this class can assign them. Renaming or removing one means updating every assignment to
+     * Every field in this list has the same type. Each field carries the name that initJoinPoints()
+     * assigns to it: the method whose descriptor it holds, then JoinPoint. The fields are private,
+     * so only code in this class can assign them. Renaming or removing one means updating every assignment to
      * it here, or the class stops compiling.
      * <p>
      * These fields start as null and get a value only when initJoinPoints runs, so anything that
@@ -174,112 +173,112 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     private static JoinPoint.StaticPart liveFollowListJoinPoint = null;
     private static JoinPoint.StaticPart liveFansListJoinPoint = null;
     private static JoinPoint.StaticPart setAnchorCertificationJoinPoint = null;
-    private static JoinPoint.StaticPart getAnchorCertificationPoint = null;
-    private static JoinPoint.StaticPart getRoomConfigPoint = null;
-    private static JoinPoint.StaticPart countOrdersNumPart = null;
-    private static JoinPoint.StaticPart getAreaListPart = null;
-    private static JoinPoint.StaticPart addressListPart = null;
-    private static JoinPoint.StaticPart editAddressInfoPart = null;
-    private static JoinPoint.StaticPart delAddressPart = null;
+    private static JoinPoint.StaticPart getAnchorCertificationJoinPoint = null;
+    private static JoinPoint.StaticPart getRoomConfigJoinPoint = null;
+    private static JoinPoint.StaticPart countOrdersNumJoinPoint = null;
+    private static JoinPoint.StaticPart getAreaListJoinPoint = null;
+    private static JoinPoint.StaticPart addressListJoinPoint = null;
+    private static JoinPoint.StaticPart editAddressInfoJoinPoint = null;
+    private static JoinPoint.StaticPart delAddressJoinPoint = null;
     private static JoinPoint.StaticPart nativeCenterCfgJoinPoint = null;
     private static JoinPoint.StaticPart launcherDatasJoinPoint = null;
-    private static JoinPoint.StaticPart exchInfoPoint = null;
+    private static JoinPoint.StaticPart exchInfoJoinPoint = null;
     private static JoinPoint.StaticPart wxSmallSettingJoinPoint = null;
-    private static JoinPoint.StaticPart everydayTaskPoint = null;
-    private static JoinPoint.StaticPart getWechatSharePicPoint = null;
+    private static JoinPoint.StaticPart everydayTaskJoinPoint = null;
+    private static JoinPoint.StaticPart getWechatSharePicJoinPoint = null;
     private static JoinPoint.StaticPart setTrackJoinPoint = null;
-    private static JoinPoint.StaticPart getTrackPoint = null;
-    private static JoinPoint.StaticPart getWebMatchPoint = null;
-    private static JoinPoint.StaticPart getGoodsPresellInfoPoint = null;
-    private static JoinPoint.StaticPart getNativeCadadPoint = null;
-    private static JoinPoint.StaticPart getArticleCfgPoint = null;
+    private static JoinPoint.StaticPart getTrackJoinPoint = null;
+    private static JoinPoint.StaticPart getWebMatchJoinPoint = null;
+    private static JoinPoint.StaticPart getGoodsPresellInfoJoinPoint = null;
+    private static JoinPoint.StaticPart getNativeCadadJoinPoint = null;
+    private static JoinPoint.StaticPart getArticleCfgJoinPoint = null;
     private static JoinPoint.StaticPart wxbindinvitecodeJoinPoint = null;
-    private static JoinPoint.StaticPart bindMobilePoint = null;
-    private static JoinPoint.StaticPart accountStatusPoint = null;
+    private static JoinPoint.StaticPart bindMobileJoinPoint = null;
+    private static JoinPoint.StaticPart accountStatusJoinPoint = null;
     private static JoinPoint.StaticPart pddShopInfoJoinPoint = null;
     private static JoinPoint.StaticPart pddShopGoodsListJoinPoint = null;
     private static JoinPoint.StaticPart saveMeiqiaIdJoinPoint = null;
     private static JoinPoint.StaticPart searchBannerJoinPoint = null;
     private static JoinPoint.StaticPart unbindwxJoinPoint = null;
     private static JoinPoint.StaticPart tutorWxnumJoinPoint = null;
-    private static JoinPoint.StaticPart bottomNoticePoint = null;
+    private static JoinPoint.StaticPart bottomNoticeJoinPoint = null;
     private static JoinPoint.StaticPart nativeOuterLinkJoinPoint = null;
-    private static JoinPoint.StaticPart checkUserPIDPoint = null;
-    private static JoinPoint.StaticPart checkAppinfoPoint = null;
-    private static JoinPoint.StaticPart checkZfbInfoPoint = null;
-    private static JoinPoint.StaticPart directLoginPoint = null;
+    private static JoinPoint.StaticPart checkUserPIDJoinPoint = null;
+    private static JoinPoint.StaticPart checkAppinfoJoinPoint = null;
+    private static JoinPoint.StaticPart checkZfbInfoJoinPoint = null;
+    private static JoinPoint.StaticPart directLoginJoinPoint = null;
     private static JoinPoint.StaticPart plateCommodityClassifyListJoinPoint = null;
-    private static JoinPoint.StaticPart customRefundOrderUpPart = null;
-    private static JoinPoint.StaticPart customCancelRefundApplyPart = null;
-    private static JoinPoint.StaticPart customCancelOrderPart = null;
-    private static JoinPoint.StaticPart alibbDelOrderPart = null;
-    private static JoinPoint.StaticPart customDelOrderPart = null;
-    private static JoinPoint.StaticPart customSureReceivingOrderPart = null;
-    private static JoinPoint.StaticPart alibbSureReceivingOrderPart = null;
-    private static JoinPoint.StaticPart getDuoMaiShopListPart = null;
-    private static JoinPoint.StaticPart getOrderCfgPart = null;
-    private static JoinPoint.StaticPart getOrderIconPart = null;
-    private static JoinPoint.StaticPart getSmsUserfilterPart = null;
-    private static JoinPoint.StaticPart getSmsUserListPart = null;
-    private static JoinPoint.StaticPart getSmsTemplatePart = null;
+    private static JoinPoint.StaticPart customRefundOrderUpJoinPoint = null;
+    private static JoinPoint.StaticPart customCancelRefundApplyJoinPoint = null;
+    private static JoinPoint.StaticPart customCancelOrderJoinPoint = null;
+    private static JoinPoint.StaticPart alibbDelOrderJoinPoint = null;
+    private static JoinPoint.StaticPart customDelOrderJoinPoint = null;
+    private static JoinPoint.StaticPart customSureReceivingOrderJoinPoint = null;
+    private static JoinPoint.StaticPart alibbSureReceivingOrderJoinPoint = null;
+    private static JoinPoint.StaticPart getDuoMaiShopListJoinPoint = null;
+    private static JoinPoint.StaticPart getOrderCfgJoinPoint = null;
+    private static JoinPoint.StaticPart getOrderIconJoinPoint = null;
+    private static JoinPoint.StaticPart getSmsUserfilterJoinPoint = null;
+    private static JoinPoint.StaticPart getSmsUserListJoinPoint = null;
+    private static JoinPoint.StaticPart getSmsTemplateJoinPoint = null;
     private static JoinPoint.StaticPart smsPriceJoinPoint = null;
     private static JoinPoint.StaticPart smsReChargeJoinPoint = null;
     private static JoinPoint.StaticPart smsSendJoinPoint = null;
     private static JoinPoint.StaticPart payTotalSmsJoinPoint = null;
-    private static JoinPoint.StaticPart getSmsBalancePart = null;
-    private static JoinPoint.StaticPart getSuNingGoodsImgDetailPart = null;
+    private static JoinPoint.StaticPart getSmsBalanceJoinPoint = null;
+    private static JoinPoint.StaticPart getSuNingGoodsImgDetailJoinPoint = null;
     private static JoinPoint.StaticPart vipSimilarRecommendJoinPoint = null;
-    private static JoinPoint.StaticPart integralScoreDoPart = null;
-    private static JoinPoint.StaticPart integralScoreTaskGetPart = null;
-    private static JoinPoint.StaticPart customShopGoodsDetailsPart = null;
-    private static JoinPoint.StaticPart customShopStoreInfoPart = null;
+    private static JoinPoint.StaticPart integralScoreDoJoinPoint = null;
+    private static JoinPoint.StaticPart integralScoreTaskGetJoinPoint = null;
+    private static JoinPoint.StaticPart customShopGoodsDetailsJoinPoint = null;
+    private static JoinPoint.StaticPart customShopStoreInfoJoinPoint = null;
     private static JoinPoint.StaticPart materialTypeJoinPoint = null;
     private static JoinPoint.StaticPart materialIndexJoinPoint = null;
-    private static JoinPoint.StaticPart getDefaultAddressPart = null;
-    private static JoinPoint.StaticPart alibbGoodsDetailsPart = null;
-    private static JoinPoint.StaticPart alibbPreviewOrderPart = null;
-    private static JoinPoint.StaticPart alibbConfirmOrderPart = null;
-    private static JoinPoint.StaticPart alibbPayOrderPart = null;
-    private static JoinPoint.StaticPart customPayOrderPart = null;
+    private static JoinPoint.StaticPart getDefaultAddressJoinPoint = null;
+    private static JoinPoint.StaticPart alibbGoodsDetailsJoinPoint = null;
+    private static JoinPoint.StaticPart alibbPreviewOrderJoinPoint = null;
+    private static JoinPoint.StaticPart alibbConfirmOrderJoinPoint = null;
+    private static JoinPoint.StaticPart alibbPayOrderJoinPoint = null;
+    private static JoinPoint.StaticPart customPayOrderJoinPoint = null;
     private static JoinPoint.StaticPart unionOrderListJoinPoint = null;
-    private static JoinPoint.StaticPart customFansOrderListPart = null;
-    private static JoinPoint.StaticPart alibbOrderDetailPart = null;
-    private static JoinPoint.StaticPart customOrderDetailPart = null;
-    private static JoinPoint.StaticPart alibbLogisticsInfoPart = null;
-    private static JoinPoint.StaticPart customLogisticsInfoPart = null;
+    private static JoinPoint.StaticPart customFansOrderListJoinPoint = null;
+    private static JoinPoint.StaticPart alibbOrderDetailJoinPoint = null;
+    private static JoinPoint.StaticPart customOrderDetailJoinPoint = null;
+    private static JoinPoint.StaticPart alibbLogisticsInfoJoinPoint = null;
+    private static JoinPoint.StaticPart customLogisticsInfoJoinPoint = null;
     private static JoinPoint.StaticPart refundLogisticsJoinPoint = null;
-    private static JoinPoint.StaticPart alibbUploadRefundVoucherPart = null;
-    private static JoinPoint.StaticPart alibbGetRefundReasonListPart = null;
-    private static JoinPoint.StaticPart customGetRefundReasonListPart = null;
-    private static JoinPoint.StaticPart customEditRefundApplyPart = null;
-    private static JoinPoint.StaticPart customCreateRefundPart = null;
-    private static JoinPoint.StaticPart alibbCreateRefundPart = null;
-    private static JoinPoint.StaticPart alibbQueryRefundDetailPart = null;
-    private static JoinPoint.StaticPart customQueryRefundDetailPart = null;
-    private static JoinPoint.StaticPart alibbQueryRefundOperationListPart = null;
-    private static JoinPoint.StaticPart alibbReturnGoodsPart = null;
-    private static JoinPoint.StaticPart customReturnGoodsPart = null;
-    private static JoinPoint.StaticPart alibbGetLogisticCompanyListPart = null;
-    private static JoinPoint.StaticPart alibbCancelOrderPart = null;
+    private static JoinPoint.StaticPart alibbUploadRefundVoucherJoinPoint = null;
+    private static JoinPoint.StaticPart alibbGetRefundReasonListJoinPoint = null;
+    private static JoinPoint.StaticPart customGetRefundReasonListJoinPoint = null;
+    private static JoinPoint.StaticPart customEditRefundApplyJoinPoint = null;
+    private static JoinPoint.StaticPart customCreateRefundJoinPoint = null;
+    private static JoinPoint.StaticPart alibbCreateRefundJoinPoint = null;
+    private static JoinPoint.StaticPart alibbQueryRefundDetailJoinPoint = null;
+    private static JoinPoint.StaticPart customQueryRefundDetailJoinPoint = null;
+    private static JoinPoint.StaticPart alibbQueryRefundOperationListJoinPoint = null;
+    private static JoinPoint.StaticPart alibbReturnGoodsJoinPoint = null;
+    private static JoinPoint.StaticPart customReturnGoodsJoinPoint = null;
+    private static JoinPoint.StaticPart alibbGetLogisticCompanyListJoinPoint = null;
+    private static JoinPoint.StaticPart alibbCancelOrderJoinPoint = null;
     private static JoinPoint.StaticPart restoreShortUrlJoinPoint = null;
     private static JoinPoint.StaticPart setDefaultAddressJoinPoint = null;
-    private static JoinPoint.StaticPart cleanFootPart = null;
+    private static JoinPoint.StaticPart cleanFootJoinPoint = null;
     private static JoinPoint.StaticPart multiCleanCollectJoinPoint = null;
     private static JoinPoint.StaticPart getMaterialCfgJoinPoint = null;
-    private static JoinPoint.StaticPart commentIntroducePart = null;
-    private static JoinPoint.StaticPart goodsCommentListPart = null;
-    private static JoinPoint.StaticPart agentUserIncomePart = null;
-    private static JoinPoint.StaticPart agentOwnAlliancePart = null;
-    private static JoinPoint.StaticPart agentOfficialAlliancePart = null;
-    private static JoinPoint.StaticPart agentScreenTimeListPart = null;
-    private static JoinPoint.StaticPart agentFansListPart = null;
-    private static JoinPoint.StaticPart agentFansInfoPart = null;
-    private static JoinPoint.StaticPart agentLevelListPart = null;
+    private static JoinPoint.StaticPart getCommentIntroduceJoinPoint = null;
+    private static JoinPoint.StaticPart getGoodsCommentListJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentUserIncomeJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentOwnAllianceJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentOfficialAllianceJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentScreenTimeListJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentFansListJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentFansInfoJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentLevelListJoinPoint = null;
     private static JoinPoint.StaticPart orderProfitJoinPoint = null;
     private static JoinPoint.StaticPart orderPieJoinPoint = null;
-    private static JoinPoint.StaticPart cateSalePoint = null;
+    private static JoinPoint.StaticPart cateSaleJoinPoint = null;
     private static JoinPoint.StaticPart productSaleJoinPoint = null;
-    private static JoinPoint.StaticPart fansStatisticsPoint = null;
+    private static JoinPoint.StaticPart fansStatisticsJoinPoint = null;
     private static JoinPoint.StaticPart unionTypeJoinPoint = null;
     private static JoinPoint.StaticPart withdrawRecordListJoinPoint = null;
     private static JoinPoint.StaticPart platformLogListJoinPoint = null;
@@ -293,14 +292,14 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     private static JoinPoint.StaticPart liveCartDelJoinPoint = null;
     private static JoinPoint.StaticPart customOrderPayJoinPoint = null;
     private static JoinPoint.StaticPart queryPayStatusJoinPoint = null;
-    private static JoinPoint.StaticPart customOrderConfirmPart = null;
-    private static JoinPoint.StaticPart customAdjustPricePart = null;
-    private static JoinPoint.StaticPart customStoreCfgPart = null;
-    private static JoinPoint.StaticPart customSharePicPart = null;
-    private static JoinPoint.StaticPart customShareMiniPart = null;
-    private static JoinPoint.StaticPart customCouponListPart = null;
-    private static JoinPoint.StaticPart customGetCouponPart = null;
-    private static JoinPoint.StaticPart customCheckCreditPart = null;
+    private static JoinPoint.StaticPart customOrderConfirmJoinPoint = null;
+    private static JoinPoint.StaticPart customAdjustPriceJoinPoint = null;
+    private static JoinPoint.StaticPart customStoreCfgJoinPoint = null;
+    private static JoinPoint.StaticPart customSharePicJoinPoint = null;
+    private static JoinPoint.StaticPart customShareMiniJoinPoint = null;
+    private static JoinPoint.StaticPart customCouponListJoinPoint = null;
+    private static JoinPoint.StaticPart customGetCouponJoinPoint = null;
+    private static JoinPoint.StaticPart customCheckCreditJoinPoint = null;
     private static JoinPoint.StaticPart liveGetLiveStatusJoinPoint = null;
     private static JoinPoint.StaticPart liveRestoreLiveJoinPoint = null;
     private static JoinPoint.StaticPart liveUnRestoreLiveJoinPoint = null;
@@ -434,10 +433,10 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     private static JoinPoint.StaticPart elemaShopTypeJoinPoint = null;
     private static JoinPoint.StaticPart eyePopupJoinPoint = null;
     private static JoinPoint.StaticPart comSearchJoinPoint = null;
-    private static JoinPoint.StaticPart activityNewUrlPoint = null;
-    private static JoinPoint.StaticPart GetTaobaoUrlShopPoint = null;
+    private static JoinPoint.StaticPart activityNewUrlJoinPoint = null;
+    private static JoinPoint.StaticPart getTaobaoUrlShopJoinPoint = null;
     private static JoinPoint.StaticPart ksFullSearchJoinPoint = null;
-    private static JoinPoint.StaticPart getPddTopGoodsListPoint = null;
+    private static JoinPoint.StaticPart getPddTopGoodsListJoinPoint = null;
     private static JoinPoint.StaticPart vipListJoinPoint = null;
     private static JoinPoint.StaticPart getListTodayTopJoinPoint = null;
     private static JoinPoint.StaticPart dyFullSearchJoinPoint = null;
@@ -446,16 +445,16 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     private static JoinPoint.StaticPart appCfgJoinPoint = null;
     private static JoinPoint.StaticPart commonCfgJoinPoint = null;
     private static JoinPoint.StaticPart getDYRankListJoinPoint = null;
-    private static JoinPoint.StaticPart hotSearchPoint = null;
+    private static JoinPoint.StaticPart hotSearchJoinPoint = null;
     private static JoinPoint.StaticPart customOrderNumJoinPoint = null;
     private static JoinPoint.StaticPart getCdkJoinPoint = null;
-    private static JoinPoint.StaticPart cateListPoint = null;
-    private static JoinPoint.StaticPart disclosureGoodsListPoint = null;
-    private static JoinPoint.StaticPart disclosureGoodsInfoPoint = null;
-    private static JoinPoint.StaticPart disclosureGetUrlPoint = null;
+    private static JoinPoint.StaticPart cateListJoinPoint = null;
+    private static JoinPoint.StaticPart disclosureGoodsListJoinPoint = null;
+    private static JoinPoint.StaticPart disclosureGoodsInfoJoinPoint = null;
+    private static JoinPoint.StaticPart disclosureGetUrlJoinPoint = null;
     private static JoinPoint.StaticPart newGoodsInfoListJoinPoint = null;
-    private static JoinPoint.StaticPart getListRankHdkCatePoint = null;
-    private static JoinPoint.StaticPart getListRankHdkPoint = null;
+    private static JoinPoint.StaticPart getListRankHdkCateJoinPoint = null;
+    private static JoinPoint.StaticPart getListRankHdkJoinPoint = null;
     private static JoinPoint.StaticPart meituanGetSecKillDictJoinPoint = null;
     private static JoinPoint.StaticPart meituanGetTeamBuyingShopInfoJoinPoint = null;
     private static JoinPoint.StaticPart commodityListJoinPoint = null;
@@ -531,22 +530,22 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         exchCouponJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchCoupon", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "product_id:os:plat:callback", "", "void"), 1015);
         checkMobileInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkMobileInfo", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:callback", "", "void"), 1023);
         restoreShortUrlJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "restoreShortUrl", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 1031);
-        exchInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchInfo", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "price:num_iid:type:callback", "", "void"), 1039);
+        exchInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchInfo", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "price:num_iid:type:callback", "", "void"), 1039);
         wxSmallSettingJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxSmallSetting", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1046);
         // Primitive parameters such as type here appear by keyword, while every reference type in
         // this method is written fully qualified and never by a short name.
-        everydayTaskPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "everydayTask", "com.telnora.app.manager.ahxmRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1054);
-        getWechatSharePicPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWechatSharePic", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:encode:callback", "", "void"), 1066);
+        everydayTaskJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "everydayTask", "com.telnora.app.manager.ahxmRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1054);
+        getWechatSharePicJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWechatSharePic", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:encode:callback", "", "void"), 1066);
         setTrackJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setTrack", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:data:expire:callback", "", "void"), 1080);
         userInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userInfo", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 161);
-        getTrackPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTrack", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:callback", "", "void"), 1091);
-        getWebMatchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWebMatch", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"), 1099);
-        getGoodsPresellInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsPresellInfo", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"), 1107);
-        getNativeCadadPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNativeCadad", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1114);
-        getArticleCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getArticleCfg", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1118);
+        getTrackJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTrack", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:callback", "", "void"), 1091);
+        getWebMatchJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWebMatch", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"), 1099);
+        getGoodsPresellInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsPresellInfo", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"), 1107);
+        getNativeCadadJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNativeCadad", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1114);
+        getArticleCfgJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getArticleCfg", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1118);
         wxbindinvitecodeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxbindinvitecode", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:invite_code:callback", "", "void"), 1126);
-        bindMobilePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bindMobile", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 1134);
-        accountStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "accountStatus", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"), 1142);
+        bindMobileJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bindMobile", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 1134);
+        accountStatusJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "accountStatus", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"), 1142);
         pddShopInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopInfo", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:nogoods:callback", "", "void"), 1150);
         pddShopGoodsListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopGoodsList", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "", "void"), 1158);
         minePagePersonInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "minePagePersonInfo", "com.telnora.app.manager.ahxmRequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:app_mode:is_new:callback", "", "void"), 171);
@@ -554,12 +553,12 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         searchBannerJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchBanner", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1173);
         unbindwxJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unbindwx", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1180);
         tutorWxnumJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "tutorWxnum", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1187);
-        bottomNoticePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bottomNotice", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "", "void"), 1195);
+        bottomNoticeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bottomNotice", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "", "void"), 1195);
         nativeOuterLinkJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "nativeOuterLink", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "", "void"), 1205);
-        checkUserPIDPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkUserPID", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1212);
-        checkAppinfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkAppinfo", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1219);
-        checkZfbInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkZfbInfo", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "account:real_name:callback", "", "void"), 1230);
-        directLoginPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "directLogin", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "token:callback", "", "void"), 1238);
+        checkUserPIDJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkUserPID", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1212);
+        checkAppinfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkAppinfo", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1219);
+        checkZfbInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkZfbInfo", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "account:real_name:callback", "", "void"), 1230);
+        directLoginJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "directLogin", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "token:callback", "", "void"), 1238);
         // editUserInfo has two overloads. This one takes five Strings (avatar, username, nickname,
         // bio, wechat_id) and then the callback. The one-String form, which takes only wechat_id,
         // is assigned separately to editUserInfoWechatJoinPoint.
@@ -591,81 +590,81 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // their order. The names run hand_card_image, front_card_image, back_card_image,
         // real_name, card_number.
         setAnchorCertificationJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setAnchorCertification", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1396);
-        getAnchorCertificationPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertification", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1404);
-        getRoomConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRoomConfig", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1411);
+        getAnchorCertificationJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertification", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1404);
+        getRoomConfigJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRoomConfig", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1411);
         // editUserInfoNickName is its own method name, not a third editUserInfo overload, so its
         // descriptor carries a different name literal even though its type list matches the
         // wechat_id overload's.
         editUserInfoNickNameJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserInfoNickName", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "nickname:callback", "", "void"), 193);
-        countOrdersNumPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "countOrdersNum", "com.telnora.app.manager.ahxmRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "view_type:callback", "", "void"), 1423);
-        getAreaListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAreaList", "com.telnora.app.manager.ahxmRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pid:callback", "", "void"), 1431);
-        addressListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addressList", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1438);
+        countOrdersNumJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "countOrdersNum", "com.telnora.app.manager.ahxmRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "view_type:callback", "", "void"), 1423);
+        getAreaListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAreaList", "com.telnora.app.manager.ahxmRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pid:callback", "", "void"), 1431);
+        addressListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addressList", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1438);
         // editAddressInfo has the longest lists here, with 17 types and 17 names, callback
         // included. Each region id (province_id, city_id, district_id, town_id) is an int, and the
         // region name right after it is a String. is_default is also an int. Adding or moving a
         // parameter means editing both lists at the same position.
-        editAddressInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editAddressInfo", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback", "", "void"), 1451);
-        delAddressPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "delAddress", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"), 1459);
+        editAddressInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editAddressInfo", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback", "", "void"), 1451);
+        delAddressJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "delAddress", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"), 1459);
         setDefaultAddressJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setDefaultAddress", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1467);
-        getDefaultAddressPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDefaultAddress", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1475);
-        alibbGoodsDetailsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGoodsDetails", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:source:callback", "", "void"), 1485);
+        getDefaultAddressJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDefaultAddress", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1475);
+        alibbGoodsDetailsJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGoodsDetails", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:source:callback", "", "void"), 1485);
         // alibbPreviewOrder pairs eight types with eight names. source and quantity are the only
         // ints, and address_id and cart_ids follow them as Strings.
-        alibbPreviewOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbPreviewOrder", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "anchor_id:goods_id:specId:source:quantity:address_id:cart_ids:callback", "", "void"), 1503);
-        alibbConfirmOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbConfirmOrder", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "previewOrderId:message:callback", "", "void"), 1514);
+        alibbPreviewOrderJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbPreviewOrder", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "anchor_id:goods_id:specId:source:quantity:address_id:cart_ids:callback", "", "void"), 1503);
+        alibbConfirmOrderJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbConfirmOrder", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "previewOrderId:message:callback", "", "void"), 1514);
         editUserPrivacyJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserPrivacy", "com.telnora.app.manager.ahxmRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "privacy_order:callback", "", "void"), 197);
-        alibbPayOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbPayOrder", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:pay_method:is_main:callback", "", "void"), 1526);
-        customPayOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customPayOrder", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:payment_type:order_type:callback", "", "void"), 1538);
+        alibbPayOrderJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbPayOrder", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:pay_method:is_main:callback", "", "void"), 1526);
+        customPayOrderJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customPayOrder", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:payment_type:order_type:callback", "", "void"), 1538);
         // unionOrderList lists three ints, then order_status as a String, then page and pagesize
         // as ints.
         unionOrderListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionOrderList", "com.telnora.app.manager.ahxmRequestManager", "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1555);
         // The name literal here is CustomFansOrderList with a capital C, while the field starts in
         // lower case. The literal has to keep the method's exact spelling and case. The field name
         // can differ freely, because it plays no part in identifying the method.
-        customFansOrderListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "CustomFansOrderList", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:pageSize:callback", "", "void"), 1568);
-        alibbOrderDetailPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbOrderDetail", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1576);
-        customOrderDetailPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderDetail", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1584);
-        alibbLogisticsInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbLogisticsInfo", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1592);
-        customLogisticsInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customLogisticsInfo", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:delivery_id:is_refund:callback", "", "void"), 1604);
+        customFansOrderListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "CustomFansOrderList", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:pageSize:callback", "", "void"), 1568);
+        alibbOrderDetailJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbOrderDetail", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1576);
+        customOrderDetailJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderDetail", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1584);
+        alibbLogisticsInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbLogisticsInfo", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1592);
+        customLogisticsInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customLogisticsInfo", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:delivery_id:is_refund:callback", "", "void"), 1604);
         refundLogisticsJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundLogistics", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 1612);
         // alibbUploadRefundVoucher is the only descriptor here whose non-callback parameter is
         // java.io.File. Like every other reference type in this method, it is written fully
         // qualified.
-        alibbUploadRefundVoucherPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbUploadRefundVoucher", "com.telnora.app.manager.ahxmRequestManager", "java.io.File:com.commonlib.model.net.callback.SimpleHttpCallback", "imageData:callback", "", "void"), 1620);
+        alibbUploadRefundVoucherJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbUploadRefundVoucher", "com.telnora.app.manager.ahxmRequestManager", "java.io.File:com.commonlib.model.net.callback.SimpleHttpCallback", "imageData:callback", "", "void"), 1620);
         footListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "footList", "com.telnora.app.manager.ahxmRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:keyword:callback", "", "void"), 204);
-        alibbGetRefundReasonListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGetRefundReasonList", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsStatus:order_id:callback", "", "void"), 1631);
-        customGetRefundReasonListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customGetRefundReasonList", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:order_id:callback", "", "void"), 1642);
+        alibbGetRefundReasonListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGetRefundReasonList", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsStatus:order_id:callback", "", "void"), 1631);
+        customGetRefundReasonListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customGetRefundReasonList", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:order_id:callback", "", "void"), 1642);
         // customEditRefundApply and customCreateRefund have identical nine-entry lists: order_id,
         // the int type, six Strings and then the callback. Only the method name literal separates
         // the two descriptors.
-        customEditRefundApplyPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customEditRefundApply", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"), 1662);
-        customCreateRefundPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCreateRefund", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"), 1682);
-        alibbCreateRefundPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbCreateRefund", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:disputeRequest:applyReasonId:description:vouchers:goodsStatus:callback", "", "void"), 1699);
-        alibbQueryRefundDetailPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbQueryRefundDetail", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1707);
-        customQueryRefundDetailPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customQueryRefundDetail", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1715);
-        alibbQueryRefundOperationListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbQueryRefundOperationList", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1723);
-        alibbReturnGoodsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbReturnGoods", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:logisticsCompanyNo:freightBill:description:vouchers:callback", "", "void"), 1739);
+        customEditRefundApplyJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customEditRefundApply", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"), 1662);
+        customCreateRefundJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCreateRefund", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"), 1682);
+        alibbCreateRefundJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbCreateRefund", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:disputeRequest:applyReasonId:description:vouchers:goodsStatus:callback", "", "void"), 1699);
+        alibbQueryRefundDetailJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbQueryRefundDetail", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1707);
+        customQueryRefundDetailJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customQueryRefundDetail", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1715);
+        alibbQueryRefundOperationListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbQueryRefundOperationList", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1723);
+        alibbReturnGoodsJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbReturnGoods", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:logisticsCompanyNo:freightBill:description:vouchers:callback", "", "void"), 1739);
         // customReturnGoods and refundCourier share the five trailing names courier_name through
         // courier_vouchers. They differ only in the first parameter, order_id here and
         // order_goods_id there.
-        customReturnGoodsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customReturnGoods", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 1757);
+        customReturnGoodsJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customReturnGoods", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 1757);
         orderListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderList", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:type_big:order_sn:order_time:callback", "", "void"), 216);
-        alibbGetLogisticCompanyListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGetLogisticCompanyList", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1765);
-        alibbCancelOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbCancelOrder", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1773);
-        customRefundOrderUpPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customRefundOrderUp", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1781);
-        customCancelRefundApplyPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCancelRefundApply", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1789);
-        customCancelOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCancelOrder", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1797);
-        alibbDelOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbDelOrder", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1805);
-        customDelOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customDelOrder", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1813);
-        customSureReceivingOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customSureReceivingOrder", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1821);
-        alibbSureReceivingOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbSureReceivingOrder", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1829);
-        getDuoMaiShopListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDuoMaiShopList", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1837);
+        alibbGetLogisticCompanyListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGetLogisticCompanyList", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1765);
+        alibbCancelOrderJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbCancelOrder", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1773);
+        customRefundOrderUpJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customRefundOrderUp", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1781);
+        customCancelRefundApplyJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCancelRefundApply", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1789);
+        customCancelOrderJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCancelOrder", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1797);
+        alibbDelOrderJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbDelOrder", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1805);
+        customDelOrderJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customDelOrder", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1813);
+        customSureReceivingOrderJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customSureReceivingOrder", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1821);
+        alibbSureReceivingOrderJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbSureReceivingOrder", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1829);
+        getDuoMaiShopListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDuoMaiShopList", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1837);
         fansOrderJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "fansOrder", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:type_big:order_sn:order_time:callback", "", "void"), 226);
-        getOrderCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderCfg", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 1845);
-        getOrderIconPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderIcon", "com.telnora.app.manager.ahxmRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:tm_hide:callback", "", "void"), 1853);
-        getSmsUserfilterPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserfilter", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1860);
-        getSmsUserListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserList", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "filter_key:filter_value:page:callback", "", "void"), 1869);
-        getSmsTemplatePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsTemplate", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1876);
+        getOrderCfgJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderCfg", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 1845);
+        getOrderIconJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderIcon", "com.telnora.app.manager.ahxmRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:tm_hide:callback", "", "void"), 1853);
+        getSmsUserfilterJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserfilter", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1860);
+        getSmsUserListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserList", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "filter_key:filter_value:page:callback", "", "void"), 1869);
+        getSmsTemplateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsTemplate", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1876);
         smsPriceJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsPrice", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1882);
         // smsReCharge takes buynums as a String, while payTotalSms, two statements below, takes
         // buynums as an int. Each descriptor follows its own method.
@@ -673,18 +672,18 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         smsSendJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsSend", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "filter_key:filter_value:tpl_id:callback", "", "void"), 1897);
         // Here buynums is an int and pck_id a String, giving two entries before the callback.
         payTotalSmsJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "payTotalSms", "com.telnora.app.manager.ahxmRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:callback", "", "void"), 1904);
-        getSmsBalancePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsBalance", "com.telnora.app.manager.ahxmRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1911);
+        getSmsBalanceJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsBalance", "com.telnora.app.manager.ahxmRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1911);
         nativeCenterCfgJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "nativeCenterCfg", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:app_version:callback", "", "void"), 59);
         // footPrint pairs 13 types with 13 names. Only type, in third place, is an int. The
         // prices, coupon_end_time, tkrates and sales_num are all Strings, so the type list alone
         // would not catch a reordering among those nine.
         footPrintJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "footPrint", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:supplier_code:type:title:quan_price:origin_price:coupon_price:coupon_end_time:tkrates:sales_num:image:shop_title:callback", "", "void"), 249);
-        getSuNingGoodsImgDetailPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuNingGoodsImgDetail", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:seller_id:return_html:callback", "", "void"), 1919);
+        getSuNingGoodsImgDetailJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuNingGoodsImgDetail", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:seller_id:return_html:callback", "", "void"), 1919);
         vipSimilarRecommendJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "vipSimilarRecommend", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:page:pagesize:callback", "", "void"), 1927);
-        integralScoreDoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "integralScoreDo", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"), 1938);
-        integralScoreTaskGetPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "integralScoreTaskGet", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"), 1947);
-        customShopGoodsDetailsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopGoodsDetails", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1960);
-        customShopStoreInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopStoreInfo", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:goods_name:page:callback", "", "void"), 1967);
+        integralScoreDoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "integralScoreDo", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"), 1938);
+        integralScoreTaskGetJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "integralScoreTaskGet", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"), 1947);
+        customShopGoodsDetailsJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopGoodsDetails", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1960);
+        customShopStoreInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopStoreInfo", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:goods_name:page:callback", "", "void"), 1967);
         liveCartListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartList", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1973);
         // liveCartAdd has seven entries. goods_type leads as an int, and source and num are ints
         // after the three id Strings.
@@ -700,15 +699,15 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         queryPayStatusJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "queryPayStatus", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_sn:jump_type:callback", "", "void"), 2048);
         // customOrderConfirm lists 11 entries. num is the only int among the first four, and the
         // five ints from upgrade_goods through use_score close the list before the callback.
-        customOrderConfirmPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderConfirm", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:remarks:upgrade_goods:promotion_type:promotion_level:upgrade_goods_type:use_score:callback", "", "void"), 2072);
-        customAdjustPricePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customAdjustPrice", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:increase_price:recommend:skus_price:is_show:callback", "", "void"), 2087);
-        customStoreCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customStoreCfg", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2093);
-        customSharePicPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customSharePic", "com.telnora.app.manager.ahxmRequestManager", "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_type:type:id:callback", "", "void"), 2105);
-        customShareMiniPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShareMini", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "boutique_shop_id:goods_id:callback", "", "void"), 2116);
-        customCouponListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCouponList", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:goods_id:callback", "", "void"), 2126);
-        customGetCouponPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customGetCoupon", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2135);
+        customOrderConfirmJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderConfirm", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:remarks:upgrade_goods:promotion_type:promotion_level:upgrade_goods_type:use_score:callback", "", "void"), 2072);
+        customAdjustPriceJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customAdjustPrice", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:increase_price:recommend:skus_price:is_show:callback", "", "void"), 2087);
+        customStoreCfgJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customStoreCfg", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2093);
+        customSharePicJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customSharePic", "com.telnora.app.manager.ahxmRequestManager", "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_type:type:id:callback", "", "void"), 2105);
+        customShareMiniJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShareMini", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "boutique_shop_id:goods_id:callback", "", "void"), 2116);
+        customCouponListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCouponList", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:goods_id:callback", "", "void"), 2126);
+        customGetCouponJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customGetCoupon", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2135);
         collectListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collectList", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:is_collect:origin_id:page:callback", "", "void"), 270);
-        customCheckCreditPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCheckCredit", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2141);
+        customCheckCreditJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCheckCredit", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2141);
         liveGetLiveStatusJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveGetLiveStatus", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2148);
         liveRestoreLiveJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRestoreLive", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2154);
         liveUnRestoreLiveJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveUnRestoreLive", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2160);
@@ -739,34 +738,33 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         superBrandDetailJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superBrandDetail", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "brand_id:callback", "", "void"), 2221);
         customShopCheckPayJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopCheckPay", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2227);
         getSuperAdListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuperAdList", "com.telnora.app.manager.ahxmRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 2234);
-        cleanFootPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cleanFoot", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2240);
+        cleanFootJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cleanFoot", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2240);
         multiCleanCollectJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "multiCleanCollect", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_ids:callback", "", "void"), 2247);
         getMaterialCfgJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getMaterialCfg", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2253);
-        // The field drops the get prefix but the literal keeps getCommentIntroduce. Only the
-        // literal names the method, so renaming the field changes nothing about which method the
-        // descriptor describes.
-        commentIntroducePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCommentIntroduce", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2260);
-        goodsCommentListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsCommentList", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2267);
+        // Only the literal names the method, so renaming the field changes nothing about which
+        // method the descriptor describes.
+        getCommentIntroduceJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCommentIntroduce", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2260);
+        getGoodsCommentListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsCommentList", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2267);
         materialTypeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialType", "com.telnora.app.manager.ahxmRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "app_mode:new_selected_item:callback", "", "void"), 299);
-        // The agent descriptors from here on store getAgent... methods in fields without the get
-        // prefix. As elsewhere, only the name literal has to match the method.
-        agentUserIncomePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentUserIncome", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2276);
-        agentOwnAlliancePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOwnAlliance", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start_time:end_time:callback", "", "void"), 2284);
-        agentOfficialAlliancePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOfficialAlliance", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start_time:end_time:callback", "", "void"), 2292);
-        agentScreenTimeListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentScreenTimeList", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2299);
+        // The agent descriptors from here on describe the getAgent... methods. As elsewhere, only
+        // the name literal has to match the method.
+        getAgentUserIncomeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentUserIncome", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2276);
+        getAgentOwnAllianceJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOwnAlliance", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start_time:end_time:callback", "", "void"), 2284);
+        getAgentOfficialAllianceJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOfficialAlliance", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start_time:end_time:callback", "", "void"), 2292);
+        getAgentScreenTimeListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentScreenTimeList", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2299);
         // The agent fans list has 12 entries, with page and sort as the only ints. The flags
         // is_effective, is_active and is_new are Strings.
-        agentFansListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansList", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:page:keywords:agent_level:team_level_id:level_id:start_time:sort:is_effective:is_active:is_new:callback", "", "void"), 2310);
-        agentFansInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansInfo", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2317);
-        agentLevelListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentLevelList", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2324);
+        getAgentFansListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansList", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:page:keywords:agent_level:team_level_id:level_id:start_time:sort:is_effective:is_active:is_new:callback", "", "void"), 2310);
+        getAgentFansInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansInfo", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2317);
+        getAgentLevelListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentLevelList", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2324);
         orderProfitJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderProfit", "com.telnora.app.manager.ahxmRequestManager", "int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:union_type:date:compare:callback", "", "void"), 2334);
         orderPieJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderPie", "com.telnora.app.manager.ahxmRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:callback", "", "void"), 2343);
-        cateSalePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cateSale", "com.telnora.app.manager.ahxmRequestManager", "int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:union_type:callback", "", "void"), 2353);
+        cateSaleJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cateSale", "com.telnora.app.manager.ahxmRequestManager", "int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:union_type:callback", "", "void"), 2353);
         materialIndexJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialIndex", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type_id:page:callback", "", "void"), 306);
         // productSale lists hot as an int, date as a String and then four ints: union_type, page,
         // page_size and order.
         productSaleJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "productSale", "com.telnora.app.manager.ahxmRequestManager", "int:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:union_type:page:page_size:order:callback", "", "void"), 2364);
-        fansStatisticsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "fansStatistics", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2373);
+        fansStatisticsJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "fansStatistics", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2373);
         unionTypeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionType", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2382);
         withdrawRecordListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdrawRecordList", "com.telnora.app.manager.ahxmRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 2390);
         platformLogListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "platformLogList", "com.telnora.app.manager.ahxmRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 2398);
@@ -938,11 +936,11 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         elemaShopTypeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "elemaShopType", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3355);
         eyePopupJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "eyePopup", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 3363);
         comSearchJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "comSearch", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keywords:is_coupon:request_id:callback", "", "void"), 3373);
-        activityNewUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "activityNewUrl", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "activity_id:is_convert_link:callback", "", "void"), 3382);
-        GetTaobaoUrlShopPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "GetTaobaoUrlShop", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shopId:platform:callback", "", "void"), 3390);
+        activityNewUrlJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "activityNewUrl", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "activity_id:is_convert_link:callback", "", "void"), 3382);
+        getTaobaoUrlShopJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "GetTaobaoUrlShop", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shopId:platform:callback", "", "void"), 3390);
         ksFullSearchJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "ksFullSearch", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort_type:page_size:request_id:callback", "", "void"), 3399);
         invitationPersonInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "invitationPersonInfo", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_code:callback", "", "void"), 414);
-        getPddTopGoodsListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPddTopGoodsList", "com.telnora.app.manager.ahxmRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "sort_type:page:pagesize:request_id:callback", "", "void"), 3408);
+        getPddTopGoodsListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPddTopGoodsList", "com.telnora.app.manager.ahxmRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "sort_type:page:pagesize:request_id:callback", "", "void"), 3408);
         vipListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "vipList", "com.telnora.app.manager.ahxmRequestManager", "int:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "channel_type:page:pagesize:request_id:is_list:callback", "", "void"), 3417);
         getListTodayTopJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListTodayTop", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "elite_id:page:pagesize:callback", "", "void"), 3426);
         dyFullSearchJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "dyFullSearch", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort:pagesize:requestId:callback", "", "void"), 3435);
@@ -951,17 +949,17 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         appCfgJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "appCfg", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3466);
         commonCfgJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commonCfg", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3473);
         getDYRankListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDYRankList", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cid:list_type:callback", "", "void"), 3484);
-        hotSearchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "hotSearch", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3491);
+        hotSearchJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "hotSearch", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3491);
         invitationCodeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "invitationCode", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 425);
         customOrderNumJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderNum", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3497);
         getCdkJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCdk", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 3504);
-        cateListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cateList", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3510);
-        disclosureGoodsListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGoodsList", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cate_id:page:pagesize:callback", "", "void"), 3518);
-        disclosureGoodsInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGoodsInfo", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 3525);
-        disclosureGetUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGetUrl", "com.telnora.app.manager.ahxmRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:url:callback", "", "void"), 3532);
+        cateListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cateList", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3510);
+        disclosureGoodsListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGoodsList", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cate_id:page:pagesize:callback", "", "void"), 3518);
+        disclosureGoodsInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGoodsInfo", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 3525);
+        disclosureGetUrlJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGetUrl", "com.telnora.app.manager.ahxmRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:url:callback", "", "void"), 3532);
         newGoodsInfoListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newGoodsInfoList", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3539);
-        getListRankHdkCatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListRankHdkCate", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3546);
-        getListRankHdkPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListRankHdk", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cate_id:sort_id:page:pagesize:callback", "", "void"), 3554);
+        getListRankHdkCateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListRankHdkCate", "com.telnora.app.manager.ahxmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3546);
+        getListRankHdkJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListRankHdk", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cate_id:sort_id:page:pagesize:callback", "", "void"), 3554);
         keywordDirectJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "keywordDirect", "com.telnora.app.manager.ahxmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:callback", "", "void"), 3561);
         // register has two overloads. This one puts an extra leading int, ym_login, before the six
         // String parameters, giving eight entries in each list, callback included. The overload
@@ -1851,7 +1849,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/goods/exchInfo")
     public static void exchInfo(@Query("price") String price,@Query("num_iid") String num_iid,@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchInfoJoinPoint, null, null, new Object[]{price, num_iid, type, simpleHttpCallback}));
     }
 
     /**
@@ -1867,12 +1865,12 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int type,SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(type), simpleHttpCallback));
     }
     @NetRequest("/api/wechat/SharePic")
     public static void getWechatSharePic(@Query("num_iid") String num_iid,@Query("type")
                                                    int type,@Query("encode") int encode,SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), simpleHttpCallback}));
     }
     /**
      * 设置浏览足迹
@@ -1888,19 +1886,19 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand,@Query("namespace") String namespace, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{rand, namespace, simpleHttpCallback}));
     }
 
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWebMatchPoint, null, null, url, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWebMatchJoinPoint, null, null, url, simpleHttpCallback));
     }
     /**
      * num_iid is a String here, as in getWechatSharePic and exchInfo.
      */
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsPresellInfoJoinPoint, null, null, num_iid, simpleHttpCallback));
     }
 
 
@@ -1909,7 +1907,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad( SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNativeCadadPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNativeCadadJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -1917,7 +1915,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg( SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getArticleCfgPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getArticleCfgJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -1937,7 +1935,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso,@Query("mobile") String mobile,@Query("captcha") String
             captcha, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bindMobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback}));
     }
 
     /**
@@ -1945,7 +1943,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(accountStatusPoint, null, null, user_id, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(accountStatusJoinPoint, null, null, user_id, simpleHttpCallback));
     }
 
     /**
@@ -2006,7 +2004,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate,SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bottomNoticeJoinPoint, null, null, forceUpdate, simpleHttpCallback));
     }
 
 
@@ -2023,7 +2021,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkUserPIDPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkUserPIDJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -2031,7 +2029,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkAppinfoPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkAppinfoJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -2039,7 +2037,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account")String account,@Query("real_name") String real_name, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{account, real_name, simpleHttpCallback}));
     }
 
 
@@ -2048,7 +2046,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query(value = "ym_token") String ym_token, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(directLoginPoint, null, null, ym_token, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(directLoginJoinPoint, null, null, ym_token, simpleHttpCallback));
     }
 
     //******************************直播相关************************************
@@ -2228,7 +2226,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback simpleHttpCallback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationJoinPoint, null, null, simpleHttpCallback));
     }
 
 
@@ -2237,7 +2235,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback simpleHttpCallback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRoomConfigPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRoomConfigJoinPoint, null, null, simpleHttpCallback));
     }
 
 // ------------------------- 接口 -------------------------
@@ -2246,13 +2244,13 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // The two nulls are the "this" and "target" slots of the join point. They stay null
         // because these methods are static. The int is boxed with Conversions.intObject because
         // join point arguments are plain Objects.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(countOrdersNumPart, null, null, Conversions.intObject(viewType), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(countOrdersNumJoinPoint, null, null, Conversions.intObject(viewType), callback));
     }
 
 // ------------------------- 获取地区列表 -------------------------
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAreaListPart, null, null, Conversions.intObject(id), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAreaListJoinPoint, null, null, Conversions.intObject(id), callback));
     }
 // ------------------------- 获取地区列表 -------------------------
 
@@ -2261,7 +2259,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // With only the callback as argument, the single-argument makeJP form is used. Methods
         // with two parameters use the two-argument form, and methods with three or more pass an
         // Object[].
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addressListPart, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addressListJoinPoint, null, null, callback));
     }
 
 // ------------------------- 修改地址信息 -------------------------
@@ -2271,14 +2269,14 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // The five ints (province, city, district, town ids and is_default) are boxed in place.
         // Any parameter added or moved in the signature must be added or moved here at the same
         // position, so the arguments stay aligned with the @Query annotations.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAddressInfoPart, null, null, new Object[]{addrId, name, mobile, Conversions.intObject(pId), pName, Conversions.intObject(cityId), cName, Conversions.intObject(aId), aName, Conversions.intObject(townId), townName, address, postCode, areaNumber, Conversions.intObject(isDefault), tag, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAddressInfoJoinPoint, null, null, new Object[]{addrId, name, mobile, Conversions.intObject(pId), pName, Conversions.intObject(cityId), cName, Conversions.intObject(aId), aName, Conversions.intObject(townId), townName, address, postCode, areaNumber, Conversions.intObject(isDefault), tag, callback}));
     }
 // ------------------------- 修改地址信息 -------------------------
 
 // ------------------------- 删除地址 -------------------------
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("name") String addrId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressPart, null, null, addrId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressJoinPoint, null, null, addrId, callback));
     }
 // ------------------------- 删除地址 -------------------------
 
@@ -2289,7 +2287,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
 
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDefaultAddressPart, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDefaultAddressJoinPoint, null, null, callback));
     }
 
 // ------------------------- 商品详情 -------------------------
@@ -2297,7 +2295,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void alibbGoodsDetails(@Query("goods_id") String goods_id, @Query("source") int source, SimpleHttpCallback callback) {
         // Arguments go in the same order as the parameters, callback last. Three values need the
         // Object[] form.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGoodsDetailsPart, null, null, new Object[]{goods_id, Conversions.intObject(source), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGoodsDetailsJoinPoint, null, null, new Object[]{goods_id, Conversions.intObject(source), callback}));
     }
 // ------------------------- 商品详情 -------------------------
 
@@ -2314,13 +2312,13 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // Eight entries: anchor, goods, spec, boxed source, boxed quantity, address, cart ids,
         // callback. Quantity is boxed even when it is zero. Only the excludeZero flag on its
         // @Query marks it differently from the other ints.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderPart, (Object) null, (Object) null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderJoinPoint, (Object) null, (Object) null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, callback}));
     }
 
 // ------------------------- 提交订单 -------------------------
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbConfirmOrderPart, (Object) null, (Object) null, new Object[]{previewOrderId, message, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbConfirmOrderJoinPoint, (Object) null, (Object) null, new Object[]{previewOrderId, message, callback}));
     }
 
 // ------------------------- 支付订单 -------------------------
@@ -2328,7 +2326,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void alibbPayOrder(@Query("order_id") String orderId, @Query("pay_method") int paymentType, @Query("is_main") int isMain,  SimpleHttpCallback callback) {
         // pay_method and is_main are both boxed ints. Their order must follow the signature,
         // because both are Integers and a swap would not be caught by the compiler.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderPart, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(paymentType), Conversions.intObject(isMain), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderJoinPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(paymentType), Conversions.intObject(isMain), callback}));
     }
     
     @NetRequest("/api/seller/payOrder")
@@ -2336,7 +2334,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
        // This path names its ints payment_type and order_type, unlike the alimarket payOrder
        // above. The two calls are not interchangeable even though their Java signatures look
        // alike.
-       RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderPart, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(paymentType), Conversions.intObject(orderType), callback}));
+       RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderJoinPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(paymentType), Conversions.intObject(orderType), callback}));
     }
 
 // ------------------------- 订单列表 -------------------------
@@ -2354,7 +2352,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void CustomFansOrderList(@Query("status") String orderStatus, @Query("page") int page, @Query("pageSize") int pagesize, SimpleHttpCallback callback) {
         // The @Query name here is "pageSize", while unionOrderList uses "pagesize". Copying
         // parameters between the two needs the annotation text checked, not just the Java name.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customFansOrderListPart, (Object) null, (Object) null, new Object[]{orderStatus, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customFansOrderListJoinPoint, (Object) null, (Object) null, new Object[]{orderStatus, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 // ------------------------- 推粉订单列表 -------------------------
 
@@ -2362,26 +2360,26 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
 // ------------------------- 订单详情 -------------------------
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbOrderDetailPart, (Object) null, (Object) null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbOrderDetailJoinPoint, (Object) null, (Object) null, orderId, callback));
     }
     
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderDetailPart, (Object) null, (Object) null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderDetailJoinPoint, (Object) null, (Object) null, orderId, callback));
     }
 // ------------------------- 订单详情 -------------------------
 
 // ------------------------- 物流信息 -------------------------
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbLogisticsInfoPart, (Object) null, (Object) null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbLogisticsInfoJoinPoint, (Object) null, (Object) null, orderId, callback));
     }
     
     @NetRequest("/api/seller/orderLogistics")
     public static void customLogisticsInfo(@Query("order_id") String orderId, @Query("delivery_id") String logisticsCompanyNo, @Query("is_refund") int isRefund,  SimpleHttpCallback callback) {
         // The Java name logisticsCompanyNo travels under the query name delivery_id. The
         // annotation, not the variable name, decides what the request carries.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customLogisticsInfoPart, (Object) null, (Object) null, new Object[]{orderId, logisticsCompanyNo, Conversions.intObject(isRefund), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customLogisticsInfoJoinPoint, (Object) null, (Object) null, new Object[]{orderId, logisticsCompanyNo, Conversions.intObject(isRefund), callback}));
     }
     
    @NetRequest("/api/seller/refundLogistics")
@@ -2395,18 +2393,18 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void alibbUploadRefundVoucher(@Query("imageData") File imageData, SimpleHttpCallback callback) {
         // The File object is passed through unchanged. Nothing here opens, reads or checks it, so
         // a missing or null file reaches the interceptor as is.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbUploadRefundVoucherPart, (Object) null, (Object) null, imageData, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbUploadRefundVoucherJoinPoint, (Object) null, (Object) null, imageData, callback));
     }
 
     @NetRequest("/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetRefundReasonListPart, (Object) null, (Object) null, new Object[]{goodsStatus, orderId, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetRefundReasonListJoinPoint, (Object) null, (Object) null, new Object[]{goodsStatus, orderId, callback}));
     }
     
    // ------------------------- 推粉退款申请 -------------------------
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status") String cargoStatus, @Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetRefundReasonListPart, (Object) null, (Object) null, new Object[]{cargoStatus, orderId, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetRefundReasonListJoinPoint, (Object) null, (Object) null, new Object[]{cargoStatus, orderId, callback}));
     }
     
     @NetRequest("/api/shop_order/refundOrderEdit")
@@ -2414,7 +2412,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // This uses the same parameter list and order as customCreateRefund below, but a different
         // path. Any change to one list has to be mirrored in the other and in both Object[]
         // arrays. Only the int "type" is boxed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customEditRefundApplyPart, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customEditRefundApplyJoinPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback}));
     }
     
    @NetRequest("/api/shop_order/refundOrderNew")
@@ -2422,7 +2420,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // The layout matches customEditRefundApply: order id, boxed type, cargo status, reason,
         // money, way, description, vouchers, callback. That makes nine entries. refund_money is
         // sent as a String, so this code applies no numeric formatting or range check.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCreateRefundPart, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCreateRefundJoinPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback}));
     }
 // ------------------------- 推粉退款申请 -------------------------
     
@@ -2431,24 +2429,24 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // The Java names differ from the query names: refundType goes as disputeRequest and
         // reasonId as applyReasonId. All six values are Strings, so their positions in the array
         // are the only thing tying each one to its annotation.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCreateRefundPart, (Object) null, (Object) null, new Object[]{orderId, refundType, reasonId, description, vouchers, goodsStatus, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCreateRefundJoinPoint, (Object) null, (Object) null, new Object[]{orderId, refundType, reasonId, description, vouchers, goodsStatus, callback}));
     }
 
 // ------------------------- 查询退款详情 -------------------------
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundDetailPart, (Object) null, (Object) null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundDetailJoinPoint, (Object) null, (Object) null, orderId, callback));
     }
 
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String order_id,  SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customQueryRefundDetailPart, (Object) null, (Object) null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customQueryRefundDetailJoinPoint, (Object) null, (Object) null, order_id, callback));
     }
     
 // ------------------------- 退款操作记录 -------------------------
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundOperationListPart, (Object) null, (Object) null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundOperationListJoinPoint, (Object) null, (Object) null, orderId, callback));
     }
 
 // ------------------------- 退货 -------------------------
@@ -2456,7 +2454,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void alibbReturnGoods(@Query("order_id") String orderId, @Query("logisticsCompanyNo") String logisticsCompanyNo, @Query("freightBill") String freightBill, @Query("description") String description, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // Five String values plus the callback. Logistics company number and freight bill are
         // neighbouring Strings whose order must follow the signature.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbReturnGoodsPart, (Object) null, (Object) null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbReturnGoodsJoinPoint, (Object) null, (Object) null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, callback}));
     }
 
 // ------------------------- 退货物流 -------------------------
@@ -2464,84 +2462,84 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void customReturnGoods(@Query("order_id") String order_id, @Query("courier_name") String logisticsCompany, @Query("courier_num") String serial_number, @Query("mobile") String mobile, @Query("courier_desc") String description, @Query("courier_vouchers") String vouchers, SimpleHttpCallback callback) {
         // The query names use the courier_ prefix. The Java parameters logisticsCompany and
         // serial_number map to courier_name and courier_num by position only.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customReturnGoodsPart, (Object) null, (Object) null, new Object[]{order_id, logisticsCompany, serial_number, mobile, description, vouchers, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customReturnGoodsJoinPoint, (Object) null, (Object) null, new Object[]{order_id, logisticsCompany, serial_number, mobile, description, vouchers, callback}));
     }
 
 // ------------------------- 获取物流公司列表 -------------------------
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetLogisticCompanyListPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetLogisticCompanyListJoinPoint, (Object) null, (Object) null, callback));
     }
 
 // ------------------------- 取消订单 -------------------------
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCancelOrderPart, (Object) null, (Object) null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCancelOrderJoinPoint, (Object) null, (Object) null, orderId, callback));
     }
     
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundOrderUpPart, (Object) null, (Object) null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundOrderUpJoinPoint, (Object) null, (Object) null, order_id, callback));
     }
     
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelRefundApplyPart, (Object) null, (Object) null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelRefundApplyJoinPoint, (Object) null, (Object) null, order_id, callback));
     }
     
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelOrderPart, (Object) null, (Object) null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelOrderJoinPoint, (Object) null, (Object) null, order_id, callback));
     }
 
 // ------------------------- 删除订单 -------------------------
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbDelOrderPart, (Object) null, (Object) null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbDelOrderJoinPoint, (Object) null, (Object) null, orderId, callback));
     }
     
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customDelOrderPart, (Object) null, (Object) null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customDelOrderJoinPoint, (Object) null, (Object) null, order_id, callback));
     }
 // ------------------------- 删除订单 -------------------------
 
 // ------------------------- 确认收货 -------------------------
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSureReceivingOrderPart, (Object) null, (Object) null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSureReceivingOrderJoinPoint, (Object) null, (Object) null, order_id, callback));
     }
     
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbSureReceivingOrderPart, (Object) null, (Object) null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbSureReceivingOrderJoinPoint, (Object) null, (Object) null, order_id, callback));
     }
     
 
 // ------------------------- 店铺列表 -------------------------
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDuoMaiShopListPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDuoMaiShopListJoinPoint, (Object) null, (Object) null, callback));
     }
 
 // ------------------------- 订单配置 -------------------------
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderCfgPart, (Object) null, (Object) null, hash, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderCfgJoinPoint, (Object) null, (Object) null, hash, callback));
     }
 
 // ------------------------- 订单按状态icon -------------------------
     @NetRequest("/api/order/orderIcon")
     public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tm_hide, SimpleHttpCallback callback) {
         // Both status and tm_hide are boxed ints passed in signature order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderIconPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderIconJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback}));
     }
     
     // ------------------------- 定向短信-过滤条件 -------------------------
 
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserfilterPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserfilterJoinPoint, (Object) null, (Object) null, callback));
     }
     
      // ------------------------- 定向短信-用户列表 -------------------------
@@ -2550,14 +2548,14 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void getSmsUserList(@Query("filter_key") String filter_key, @Query("filter_value") int filter_value, @Query("page") int page, SimpleHttpCallback callback) {
         // filter_value is an int here but a String in smsSend below. Values read from one call
         // cannot be passed to the other without converting them.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserListPart, (Object) null, (Object) null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserListJoinPoint, (Object) null, (Object) null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback}));
     }
     
      // ------------------------- 定向短信-模板列表 -------------------------
 
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsTemplatePart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsTemplateJoinPoint, (Object) null, (Object) null, callback));
     }
     
      // ------------------------- 定向短信-短信价格 -------------------------
@@ -2602,14 +2600,14 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // With exactly two arguments, the two-argument makeJP overload is used instead of an
         // array. makeJP has no three-argument form, so adding a parameter here means switching to
         // the Object[] form.
-        JoinPoint point = Factory.makeJP(getSmsBalancePart, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(getSmsBalanceJoinPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/suNingGoodsDetail")
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String originId, @Query("seller_id") String sellerId,
             @Query("return_html") int returnHtml, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailPart, null, null, new Object[]{originId, sellerId, Conversions.intObject(returnHtml), callback});
+        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailJoinPoint, null, null, new Object[]{originId, sellerId, Conversions.intObject(returnHtml), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2622,26 +2620,26 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
 
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(integralScoreDoPart, null, null, event, callback);
+        JoinPoint point = Factory.makeJP(integralScoreDoJoinPoint, null, null, event, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(integralScoreTaskGetPart, null, null, event, callback);
+        JoinPoint point = Factory.makeJP(integralScoreTaskGetJoinPoint, null, null, event, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customShopGoodsDetailsPart, null, null, id, callback);
+        JoinPoint point = Factory.makeJP(customShopGoodsDetailsJoinPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id") String shopId, @Query("goods_name") String goodsName,
             @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customShopStoreInfoPart, null, null, new Object[]{shopId, goodsName, Conversions.intObject(page), callback});
+        JoinPoint point = Factory.makeJP(customShopStoreInfoJoinPoint, null, null, new Object[]{shopId, goodsName, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2719,7 +2717,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // Here num, upgrade_goods, promotion_type, promotion_level and upgrade_goods_type carry
         // excludeZero, while use_score does not. The array holds ten values plus the callback, in
         // the same order as the parameters.
-        JoinPoint point = Factory.makeJP(customOrderConfirmPart, null, null,
+        JoinPoint point = Factory.makeJP(customOrderConfirmJoinPoint, null, null,
                 new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level),
                 Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -2729,46 +2727,46 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void customAdjustPrice(@Query("goods_id") String goodsId, @Query("increase_price") String increasePrice,
             @Query("recommend") String recommend, @Query("skus_price") String skusPrice, @Query("is_show") int isShow,
             SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customAdjustPricePart, null, null, new Object[]{goodsId, increasePrice, recommend, skusPrice, Conversions.intObject(isShow), callback});
+        JoinPoint point = Factory.makeJP(customAdjustPriceJoinPoint, null, null, new Object[]{goodsId, increasePrice, recommend, skusPrice, Conversions.intObject(isShow), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customStoreCfgPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(customStoreCfgJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/boutique/getSharePoster")
     public static void customSharePic(@Query("invite_type") int inviteType, @Query("type") int type, @Query("id") String id,
             SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customSharePicPart, null, null, new Object[]{Conversions.intObject(inviteType), Conversions.intObject(type), id, callback});
+        JoinPoint point = Factory.makeJP(customSharePicJoinPoint, null, null, new Object[]{Conversions.intObject(inviteType), Conversions.intObject(type), id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id") String boutiqueShopId, @Query("goods_id") String goodsId,
             SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customShareMiniPart, null, null, new Object[]{boutiqueShopId, goodsId, callback});
+        JoinPoint point = Factory.makeJP(customShareMiniJoinPoint, null, null, new Object[]{boutiqueShopId, goodsId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String shopId, @Query("goods_id") String goodsId,
             SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customCouponListPart, null, null, new Object[]{shopId, goodsId, callback});
+        JoinPoint point = Factory.makeJP(customCouponListJoinPoint, null, null, new Object[]{shopId, goodsId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customGetCouponPart, null, null, id, callback);
+        JoinPoint point = Factory.makeJP(customGetCouponJoinPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customCheckCreditPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(customCheckCreditJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2870,7 +2868,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
 
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(cleanFootPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(cleanFootJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2893,7 +2891,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void getCommentIntroduce(@Query("origin_id") String goodsId, SimpleHttpCallback callback) {
         // goodsId fills the origin_id key, the same key the SuNing detail and vip recommend
         // requests send.
-        JoinPoint point = Factory.makeJP(commentIntroducePart, null, null, goodsId, callback);
+        JoinPoint point = Factory.makeJP(getCommentIntroduceJoinPoint, null, null, goodsId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2902,7 +2900,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String goodsId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(goodsCommentListPart, null, null, goodsId, callback);
+        JoinPoint point = Factory.makeJP(getGoodsCommentListJoinPoint, null, null, goodsId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2913,7 +2911,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void getAgentUserIncome(SimpleHttpCallback callback) {
         // This and the following agent requests set module to MODULE_AGENT in @NetRequest; the
         // requests above leave it unset.
-        JoinPoint point = Factory.makeJP(agentUserIncomePart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAgentUserIncomeJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2925,7 +2923,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
             SimpleHttpCallback callback) {
         // time fills start_time and end fills end_time. Both are passed on as the caller's
         // strings.
-        JoinPoint point = Factory.makeJP(agentOwnAlliancePart, null, null, new Object[]{time, end, callback});
+        JoinPoint point = Factory.makeJP(getAgentOwnAllianceJoinPoint, null, null, new Object[]{time, end, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2937,7 +2935,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
             SimpleHttpCallback callback) {
         // The same start_time and end_time mapping as the own-alliance request, sent to a
         // different path.
-        JoinPoint point = Factory.makeJP(agentOfficialAlliancePart, null, null, new Object[]{time, end, callback});
+        JoinPoint point = Factory.makeJP(getAgentOfficialAllianceJoinPoint, null, null, new Object[]{time, end, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2946,7 +2944,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
     public static void getAgentScreenTimeList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(agentScreenTimeListPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAgentScreenTimeListJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2962,7 +2960,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // orderStatus fills ue[is_active] and processingId fills ue[is_new]. Go by the @Query key,
         // not the name. Page and sort are the only ints and are boxed. The array holds eleven
         // values plus the callback, in parameter order.
-        JoinPoint point = Factory.makeJP(agentFansListPart, null, null,
+        JoinPoint point = Factory.makeJP(getAgentFansListJoinPoint, null, null,
                 new Object[]{fansId, Conversions.intObject(page), keywords, agentLevel, teamLevelId, levelId, startTime, Conversions.intObject(sort), order, orderStatus, processingId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2972,7 +2970,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
     public static void getAgentFansInfo(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(agentFansInfoPart, null, null, fansId, callback);
+        JoinPoint point = Factory.makeJP(getAgentFansInfoJoinPoint, null, null, fansId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2981,7 +2979,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
     public static void getAgentLevelList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(agentLevelListPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAgentLevelListJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3026,7 +3024,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void cateSale(@Query("hot") int orderTotal, @Query("date") String date, @Query("union_type") int unionTpe, SimpleHttpCallback simpleHttpCallback) {
         // orderTotal is sent under "hot". Unlike orderProfit, "date" comes before "union_type"
         // here, so each array must follow its own method's signature rather than a neighbour's.
-        JoinPoint makeJP = Factory.makeJP(cateSalePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(orderTotal), date, Conversions.intObject(unionTpe), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(cateSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(orderTotal), date, Conversions.intObject(unionTpe), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3051,7 +3049,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void fansStatistics(SimpleHttpCallback simpleHttpCallback) {
         // With the callback as the only argument, makeJP takes it directly instead of an array, so
         // the args hold just [callback].
-        JoinPoint makeJP = Factory.makeJP(fansStatisticsPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(fansStatisticsJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4309,7 +4307,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/index/activityNewUrl")
     public static void activityNewUrl(@Query("activity_id") String activity_id
             , @Query("is_convert_link") int is_convert_link, SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activityNewUrlPoint, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), listener}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activityNewUrlJoinPoint, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), listener}));
     }
 
     /**
@@ -4318,7 +4316,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query("shop_id") String shop_id
             , @Query("platform") int platform, SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(GetTaobaoUrlShopPoint, null, null, new Object[]{shop_id, Conversions.intObject(platform), listener}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoUrlShopJoinPoint, null, null, new Object[]{shop_id, Conversions.intObject(platform), listener}));
     }
 
     /**
@@ -4342,7 +4340,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
             , @Query("pagesize") int pagesize
             , @Query("request_id") String request_id
             , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddTopGoodsListPoint, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, listener}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddTopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, listener}));
     }
 
     /**
@@ -4429,7 +4427,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/goods/hotSearch")
     public static void hotSearch(SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(hotSearchPoint, null, null, listener));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(hotSearchJoinPoint, null, null, listener));
     }
 
     /**
@@ -4454,7 +4452,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/article_guide/cateList")
     public static void cateList(SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateListPoint, null, null, listener));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateListJoinPoint, null, null, listener));
     }
 
     /**
@@ -4467,7 +4465,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
             , @Query("page") int page
             , @Query("pagesize") int pagesize
             , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGoodsListPoint, null, null, new Object[]{cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), listener}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGoodsListJoinPoint, null, null, new Object[]{cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), listener}));
     }
 
     /**
@@ -4477,7 +4475,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/article_guide/goodsInfo")
     public static void disclosureGoodsInfo(@Query("id") String cate_id
             , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGoodsInfoPoint, null, null, cate_id, listener));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGoodsInfoJoinPoint, null, null, cate_id, listener));
     }
 
     /**
@@ -4487,7 +4485,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void disclosureGetUrl(@Query("type") int type
             , @Query("url") String url
             , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGetUrlPoint, null, null, new Object[]{Conversions.intObject(type), url, listener}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGetUrlJoinPoint, null, null, new Object[]{Conversions.intObject(type), url, listener}));
     }
 
     @NetRequest("/api/article_guide/goodsInfoList")
@@ -4500,7 +4498,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/douyin/getListRankHdkCate")
     public static void getListRankHdkCate(SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListRankHdkCatePoint, null, null, listener));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListRankHdkCateJoinPoint, null, null, listener));
     }
 
     /**
@@ -4512,7 +4510,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
             , @Query("page") int page
             , @Query("pagesize") int pagesize
             , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListRankHdkPoint, null, null, new Object[]{cate_id, sort_id, Conversions.intObject(page), Conversions.intObject(pagesize), listener}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListRankHdkJoinPoint, null, null, new Object[]{cate_id, sort_id, Conversions.intObject(page), Conversions.intObject(pagesize), listener}));
     }
 
     /**
