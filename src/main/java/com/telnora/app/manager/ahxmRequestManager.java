@@ -1759,15 +1759,15 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/shop_goods/index")
     public static void customShopGoodsList(@Query("page") int page, @Query("pageSize") int pageSize,
                                            @Query("goods_name") String goods_name, @Query("category_id") String category_id,
-                                           @Query("sort") String sort, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, simpleHttpCallback}));
+                                           @Query("sort") String sort, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, callback}));
     }
     /**
      * 获取自定义首页布局
      */
     @NetRequest("/api/shopindex/designcfg")
-    public static void shopCfg(@Query("hash") String resourcehash, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopCfgJoinPoint, null, null, resourcehash, simpleHttpCallback));
+    public static void shopCfg(@Query("hash") String resourcehash, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopCfgJoinPoint, null, null, resourcehash, callback));
     }
 
     /**
@@ -1775,40 +1775,40 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * calls that also pass pageSize or pagesize.
      */
     @NetRequest("/api/shop_goods/shopList")
-    public static void shopList(@Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListJoinPoint, null, null, Conversions.intObject(page), simpleHttpCallback));
+    public static void shopList(@Query("page") int page, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListJoinPoint, null, null, Conversions.intObject(page), callback));
     }
 
     /**
      * Takes the same single page argument as shopList but calls a different path.
      */
     @NetRequest("/api/shop_goods/homeGoods")
-    public static void homeGoods(@Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeGoodsJoinPoint, null, null, Conversions.intObject(page), simpleHttpCallback));
+    public static void homeGoods(@Query("page") int page, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeGoodsJoinPoint, null, null, Conversions.intObject(page), callback));
     }
 
     /**
      * 检查是否开启本地H5打开
      */
     @NetRequest("/api/index/nativeUpdate")
-    public static void checkOpenLocalH5(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkOpenLocalH5JoinPoint, null, null, simpleHttpCallback));
+    public static void checkOpenLocalH5(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkOpenLocalH5JoinPoint, null, null, callback));
     }
 
     /**
      * 获取淘宝商品图片
      */
     @NetRequest("/api/goods/getTaobaoGoodsImages")
-    public static void getTaobaoGoodsImages(@Query("origin_id") String  origin_id, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, null, origin_id, simpleHttpCallback));
+    public static void getTaobaoGoodsImages(@Query("origin_id") String  origin_id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, null, origin_id, callback));
     }
 
     /**
      * 获取外部链接用户信息
      */
     @NetRequest("/api/outlink/userinfo")
-    public static void getOutLinkUserInfo(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOutLinkUserInfoJoinPoint, null, null, simpleHttpCallback));
+    public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOutLinkUserInfoJoinPoint, null, null, callback));
     }
 
 
@@ -1816,22 +1816,22 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * Takes no query arguments; the callback is the method's one parameter.
      */
     @NetRequest("/api/market/exchConfig")
-    public static void exchConfig(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchConfigJoinPoint, null, null, simpleHttpCallback));
+    public static void exchConfig(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchConfigJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/market/exchCoupon")
     public static void exchCoupon(@Query("product_id") String product_id,@Query("os") String os,
-                                  @Query("plat") String plat, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchCouponJoinPoint, null, null, new Object[]{product_id, os, plat, simpleHttpCallback}));
+                                  @Query("plat") String plat, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchCouponJoinPoint, null, null, new Object[]{product_id, os, plat, callback}));
     }
 
     /**
      * Sends the same iso and mobile pair as bindMobile, but without a captcha.
      */
     @NetRequest("/api/user/checkMobileInfo")
-    public static void checkMobileInfo(@Query("iso") String iso,@Query("mobile") String mobile, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkMobileInfoJoinPoint, null, null, new Object[]{iso, mobile, simpleHttpCallback}));
+    public static void checkMobileInfo(@Query("iso") String iso,@Query("mobile") String mobile, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkMobileInfoJoinPoint, null, null, new Object[]{iso, mobile, callback}));
     }
 
     /**
@@ -1839,8 +1839,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * the text form that gets sent.
      */
     @NetRequest("/api/o2o/restoreShortUrl")
-    public static void restoreShortUrl(@Query("short_url") String short_url,@Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{short_url, forceUpdate, simpleHttpCallback}));
+    public static void restoreShortUrl(@Query("short_url") String short_url,@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{short_url, forceUpdate, callback}));
     }
 
     /**
@@ -1848,57 +1848,57 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * by the caller before the call.
      */
     @NetRequest("/api/goods/exchInfo")
-    public static void exchInfo(@Query("price") String price,@Query("num_iid") String num_iid,@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchInfoJoinPoint, null, null, new Object[]{price, num_iid, type, simpleHttpCallback}));
+    public static void exchInfo(@Query("price") String price,@Query("num_iid") String num_iid,@Query("type") String type, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchInfoJoinPoint, null, null, new Object[]{price, num_iid, type, callback}));
     }
 
     /**
      * 获取微信小程序配置
      */
     @NetRequest("/api/wechat/wxSmallSetting")
-    public static void wxSmallSetting(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxSmallSettingJoinPoint, null, null, simpleHttpCallback));
+    public static void wxSmallSetting(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxSmallSettingJoinPoint, null, null, callback));
     }
 
     /**
      * 每日任务
      */
     @NetRequest("/api/sign/everydayTask")
-    public static void everydayTask(@Query("type") int type,SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(type), simpleHttpCallback));
+    public static void everydayTask(@Query("type") int type,SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(type), callback));
     }
     @NetRequest("/api/wechat/SharePic")
     public static void getWechatSharePic(@Query("num_iid") String num_iid,@Query("type")
-                                                   int type,@Query("encode") int encode,SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), simpleHttpCallback}));
+                                                   int type,@Query("encode") int encode,SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback}));
     }
     /**
      * 设置浏览足迹
      */
     @NetRequest("/api/user/setTrack")
     public static void setTrack(@Query("rand") String rand,@Query("namespace") String namespace, @Query("data") String
-            data,@Query("expire") String expire, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{rand, namespace, data, expire, simpleHttpCallback}));
+            data,@Query("expire") String expire, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{rand, namespace, data, expire, callback}));
     }
 
     /**
      * 获取浏览足迹
      */
     @NetRequest("/api/user/getTrack")
-    public static void getTrack(@Query("rand") String rand,@Query("namespace") String namespace, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{rand, namespace, simpleHttpCallback}));
+    public static void getTrack(@Query("rand") String rand,@Query("namespace") String namespace, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{rand, namespace, callback}));
     }
 
     @NetRequest("/api/goods/getGoodsId")
-    public static void getWebMatch(@Query("url") String url, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWebMatchJoinPoint, null, null, url, simpleHttpCallback));
+    public static void getWebMatch(@Query("url") String url, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWebMatchJoinPoint, null, null, url, callback));
     }
     /**
      * num_iid is a String here, as in getWechatSharePic and exchInfo.
      */
     @NetRequest("/api/goods/getTaobaoPresale")
-    public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsPresellInfoJoinPoint, null, null, num_iid, simpleHttpCallback));
+    public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsPresellInfoJoinPoint, null, null, num_iid, callback));
     }
 
 
@@ -1906,16 +1906,16 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * Takes no query arguments; the callback is the method's one parameter.
      */
     @NetRequest("/api/native/native_cadad")
-    public static void getNativeCadad( SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNativeCadadJoinPoint, null, null, simpleHttpCallback));
+    public static void getNativeCadad( SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNativeCadadJoinPoint, null, null, callback));
     }
 
     /**
      * Takes no query arguments; the callback is the method's one parameter.
      */
     @NetRequest("/api/article/getCfg")
-    public static void getArticleCfg( SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getArticleCfgJoinPoint, null, null, simpleHttpCallback));
+    public static void getArticleCfg( SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getArticleCfgJoinPoint, null, null, callback));
     }
 
     /**
@@ -1924,8 +1924,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * @param invite_code 邀请码
      */
     @NetRequest("/api/user/wxbindinvitecode")
-    public static void wxbindinvitecode(@Query("userinfo") String userinfo,@Query("invite_code") String invite_code, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxbindinvitecodeJoinPoint, null, null, new Object[]{userinfo, invite_code, simpleHttpCallback}));
+    public static void wxbindinvitecode(@Query("userinfo") String userinfo,@Query("invite_code") String invite_code, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxbindinvitecodeJoinPoint, null, null, new Object[]{userinfo, invite_code, callback}));
     }
 
 
@@ -1934,16 +1934,16 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso,@Query("mobile") String mobile,@Query("captcha") String
-            captcha, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bindMobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback}));
+            captcha, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bindMobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, callback}));
     }
 
     /**
      * 查询账号状态
      */
     @NetRequest("/api/user/accountStatus")
-    public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(accountStatusJoinPoint, null, null, user_id, simpleHttpCallback));
+    public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(accountStatusJoinPoint, null, null, user_id, callback));
     }
 
     /**
@@ -1951,8 +1951,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shop_id,@Query("nogoods") String nogoods, SimpleHttpCallback
-            simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopInfoJoinPoint, null, null, new Object[]{shop_id, nogoods, simpleHttpCallback}));
+            callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopInfoJoinPoint, null, null, new Object[]{shop_id, nogoods, callback}));
     }
 
     /**
@@ -1960,8 +1960,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shop_id,@Query("page") int page,
-                                        SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopGoodsListJoinPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), simpleHttpCallback}));
+                                        SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopGoodsListJoinPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), callback}));
     }
 
 
@@ -1969,24 +1969,24 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 保存美洽Id
      */
     @NetRequest("/api/user/meiqia")
-    public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, mqclientid, simpleHttpCallback));
+    public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, mqclientid, callback));
     }
 
     /**
      * 获取搜索栏广告
      */
     @NetRequest("/api/index/topbanner")
-    public static void searchBanner(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchBannerJoinPoint, null, null, simpleHttpCallback));
+    public static void searchBanner(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchBannerJoinPoint, null, null, callback));
     }
 
     /**
      * 解绑微信
      */
     @NetRequest("/api/user/unbindwx")
-    public static void unbindwx(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unbindwxJoinPoint, null, null, simpleHttpCallback));
+    public static void unbindwx(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unbindwxJoinPoint, null, null, callback));
     }
 
 
@@ -1994,8 +1994,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 获取导师微信号
      */
     @NetRequest("/api/user/tutorWxnum")
-    public static void tutorWxnum(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tutorWxnumJoinPoint, null, null, simpleHttpCallback));
+    public static void tutorWxnum(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tutorWxnumJoinPoint, null, null, callback));
     }
 
 
@@ -2003,8 +2003,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 底部通知
      */
     @NetRequest("/api/market/bottomNotify")
-    public static void bottomNotice(@Query("forceUpdate") String forceUpdate,SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bottomNoticeJoinPoint, null, null, forceUpdate, simpleHttpCallback));
+    public static void bottomNotice(@Query("forceUpdate") String forceUpdate,SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bottomNoticeJoinPoint, null, null, forceUpdate, callback));
     }
 
 
@@ -2012,32 +2012,32 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 获取安卓跳转外链配置
      */
     @NetRequest("/api/index/nativeOuterLink")
-    public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeOuterLinkJoinPoint, null, null, alias_name, simpleHttpCallback));
+    public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeOuterLinkJoinPoint, null, null, alias_name, callback));
     }
 
     /**
      * 检查用户PID
      */
     @NetRequest("/api/user/checkUserPID")
-    public static void checkUserPID(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkUserPIDJoinPoint, null, null, simpleHttpCallback));
+    public static void checkUserPID(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkUserPIDJoinPoint, null, null, callback));
     }
 
     /**
      * 检查应用信息
      */
     @NetRequest("/api/open/checkAppinfo")
-    public static void checkAppinfo(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkAppinfoJoinPoint, null, null, simpleHttpCallback));
+    public static void checkAppinfo(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkAppinfoJoinPoint, null, null, callback));
     }
 
     /**
      * 检测支付宝信息
      */
     @NetRequest("/api/user/verifyAlipayAccount")
-    public static void checkZfbInfo(@Query("account")String account,@Query("real_name") String real_name, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{account, real_name, simpleHttpCallback}));
+    public static void checkZfbInfo(@Query("account")String account,@Query("real_name") String real_name, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{account, real_name, callback}));
     }
 
 
@@ -2045,8 +2045,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 一键登录
      */
     @NetRequest("/api/user/directLogin")
-    public static void directLogin(@Query(value = "ym_token") String ym_token, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(directLoginJoinPoint, null, null, ym_token, simpleHttpCallback));
+    public static void directLogin(@Query(value = "ym_token") String ym_token, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(directLoginJoinPoint, null, null, ym_token, callback));
     }
 
     //******************************直播相关************************************
@@ -2055,40 +2055,40 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 获取一键配置
      */
     @NetRequest("/api/native/native_cfg")
-    public static void oneKeyConfig(SimpleHttpCallback simpleHttpCallback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(oneKeyConfigJoinPoint, null, null, simpleHttpCallback));
+    public static void oneKeyConfig(SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(oneKeyConfigJoinPoint, null, null, callback));
     }
 
     /**
      * 申请直播信息
      */
     @NetRequest("/api/live/applyInfo")
-    public static void liveApplyInfo(SimpleHttpCallback simpleHttpCallback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyInfoJoinPoint, null, null, simpleHttpCallback));
+    public static void liveApplyInfo(SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyInfoJoinPoint, null, null, callback));
     }
 
     /**
      * 提交申请
      */
     @NetRequest("/api/live/apply")
-    public static void liveApplyRoom(SimpleHttpCallback simpleHttpCallback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyRoomJoinPoint, null, null, simpleHttpCallback));
+    public static void liveApplyRoom(SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyRoomJoinPoint, null, null, callback));
     }
 
     /**
      * 获取购买信息
      */
     @NetRequest("/api/live/renewalFeeInfo")
-    public static void liveBuyInfo(SimpleHttpCallback simpleHttpCallback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyInfoJoinPoint, null, null, simpleHttpCallback));
+    public static void liveBuyInfo(SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyInfoJoinPoint, null, null, callback));
     }
 
     /**
      * 获取直播购买支付信息
      */
     @NetRequest("/api/live/feePayInfo")
-    public static void liveBuyPayInfo(@Query(value = "pay_type") String pay_type, SimpleHttpCallback simpleHttpCallback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, pay_type, simpleHttpCallback));
+    public static void liveBuyPayInfo(@Query(value = "pay_type") String pay_type, SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, pay_type, callback));
     }
 
     /**
@@ -2099,8 +2099,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                                     @Query(value = "page") int page,
                                     @Query(value = "pagesize") int pagesize,
                                     @Query(value = "require_id") String type,
-                                    SimpleHttpCallback simpleHttpCallback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), type, simpleHttpCallback}));
+                                    SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), type, callback}));
     }
 
 
@@ -2108,8 +2108,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 查看主播中心
      */
     @NetRequest("/api/live_user/anchorCenter")
-    public static void getAnchorUserCenterInfo(SimpleHttpCallback simpleHttpCallback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorUserCenterInfoJoinPoint, null, null, simpleHttpCallback));
+    public static void getAnchorUserCenterInfo(SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorUserCenterInfoJoinPoint, null, null, callback));
     }
 
 
@@ -2119,8 +2119,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query(value = "is_exist_vod") String is_exist_vod,
-                                                    SimpleHttpCallback simpleHttpCallback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, is_exist_vod, simpleHttpCallback));
+                                                    SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, is_exist_vod, callback));
     }
 
 
@@ -2130,8 +2130,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query(value = "room_id") String room_id,
-                                    SimpleHttpCallback simpleHttpCallback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfoJoinPoint, null, null, room_id, simpleHttpCallback));
+                                    SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfoJoinPoint, null, null, room_id, callback));
     }
 
 
@@ -2140,8 +2140,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
 
     @NetRequest("/api/live/cfg")
-    public static void liveCfg(SimpleHttpCallback simpleHttpCallback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCfgJoinPoint, null, null, simpleHttpCallback));
+    public static void liveCfg(SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCfgJoinPoint, null, null, callback));
     }
     /**
      * 立即开播
@@ -2149,8 +2149,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/live/startLive")
     public static void liveStartLive(@Query(value = "cover_image_url") String cover_image_url,
                                      @Query(value = "name") String name,
-                                     SimpleHttpCallback simpleHttpCallback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveStartLiveJoinPoint, null, null, new Object[]{cover_image_url, name, simpleHttpCallback}));
+                                     SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveStartLiveJoinPoint, null, null, new Object[]{cover_image_url, name, callback}));
     }
 
 
@@ -2161,8 +2161,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void liveFixedLive(@Query(value = "fixedtime") long fixedtime,
                                      @Query(value = "cover_image_url") String cover_image_url,
                                      @Query(value = "name") String name,
-                                     SimpleHttpCallback simpleHttpCallback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLiveJoinPoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, simpleHttpCallback}));
+                                     SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLiveJoinPoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback}));
     }
 
 
@@ -2170,8 +2170,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 直播录播申请信息
      */
     @NetRequest("/api/live_vod/apply")
-    public static void videoApply(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoApplyJoinPoint, null, null, simpleHttpCallback));
+    public static void videoApply(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoApplyJoinPoint, null, null, callback));
     }
 
     /**
@@ -2182,24 +2182,24 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                                  @Query(value = "page") int page,
                                  @Query(value = "pagesize") int pagesize,
                                  @Query(value = "is_scroll_play") int is_scroll_play,
-                                 SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), simpleHttpCallback}));
+                                 SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback}));
     }
 
     /**
      * 删除直播录播
      */
     @NetRequest("/api/live_vod/delete")
-    public static void videoInfo(@Query(value = "file_id") int file_id,@Query(value = "type") int type, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoJoinPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), simpleHttpCallback}));
+    public static void videoInfo(@Query(value = "file_id") int file_id,@Query(value = "type") int type, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoJoinPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback}));
     }
 
     /**
      * 关注列表
      */
     @NetRequest("/api/live_user/followList")
-    public static void liveFollowList(@Query(value = "page") int page,@Query(value = "pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback}));
+    public static void liveFollowList(@Query(value = "page") int page,@Query(value = "pagesize") int pagesize, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
 
@@ -2207,8 +2207,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 粉丝列表
      */
     @NetRequest("/api/live_user/fansList")
-    public static void liveFansList(@Query(value = "page") int page,@Query(value = "pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback}));
+    public static void liveFansList(@Query(value = "page") int page,@Query(value = "pagesize") int pagesize, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     /**
@@ -2216,8 +2216,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/live_user/setAnchorCertification")
     public static void setAnchorCertification(@Query(value = "hand_card_image")String handCard,@Query(value = "front_card_image")String frontCard,@Query(value = "back_card_image")String backCard,
-                                              @Query(value = "real_name")String realName,@Query(value = "card_number")String cardNumber,SimpleHttpCallback simpleHttpCallback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{handCard, frontCard, backCard, realName, cardNumber, simpleHttpCallback}));
+                                              @Query(value = "real_name")String realName,@Query(value = "card_number")String cardNumber,SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{handCard, frontCard, backCard, realName, cardNumber, callback}));
     }
 
 
@@ -2225,8 +2225,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 获取主播认证信息
      */
     @NetRequest("/api/live_user/getAnchorCertification")
-    public static void getAnchorCertification(SimpleHttpCallback simpleHttpCallback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationJoinPoint, null, null, simpleHttpCallback));
+    public static void getAnchorCertification(SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationJoinPoint, null, null, callback));
     }
 
 
@@ -2234,8 +2234,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 获取直播间配置
      */
     @NetRequest("/api/live/getRoomConfig")
-    public static void getRoomConfig(SimpleHttpCallback simpleHttpCallback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRoomConfigJoinPoint, null, null, simpleHttpCallback));
+    public static void getRoomConfig(SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRoomConfigJoinPoint, null, null, callback));
     }
 
 // ------------------------- 接口 -------------------------
@@ -2991,13 +2991,13 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * @param date       对比
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
-    public static void orderProfit(@Query("hot") int priceType, @Query("union_type") int unionTpe, @Query("date") String dateTpet, @Query("compare") String date, SimpleHttpCallback simpleHttpCallback) {
+    public static void orderProfit(@Query("hot") int priceType, @Query("union_type") int unionTpe, @Query("date") String dateTpet, @Query("compare") String date, SimpleHttpCallback callback) {
         // The args array follows the parameter order. priceType goes under "hot", unionTpe under
         // "union_type", dateTpet under "date" and date under "compare". For example,
         // orderProfit(1, 2, "a", "b", cb) yields args [1, 2, "a", "b", cb], with the two ints
         // boxed to Integer. Reordering parameters without reordering this array would pair values
         // with the wrong keys.
-        JoinPoint makeJP = Factory.makeJP(orderProfitJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(priceType), Conversions.intObject(unionTpe), dateTpet, date, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(orderProfitJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(priceType), Conversions.intObject(unionTpe), dateTpet, date, callback});
         // As in every method here, the callback is the last element of the args, after all query
         // values.
         RequestAspect.aspectOf().requestInterceptor(makeJP);
@@ -3008,10 +3008,10 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * @param dateTpet  时间段
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
-    public static void orderPie(@Query("hot") int priceType, @Query("date") String dateTpet, SimpleHttpCallback simpleHttpCallback) {
+    public static void orderPie(@Query("hot") int priceType, @Query("date") String dateTpet, SimpleHttpCallback callback) {
         // Three arguments, so the Object[] form of makeJP is used. priceType is sent under "hot"
         // and dateTpet under "date".
-        JoinPoint makeJP = Factory.makeJP(orderPieJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(priceType), dateTpet, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(orderPieJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(priceType), dateTpet, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3021,10 +3021,10 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * @param unionTpe    渠道
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
-    public static void cateSale(@Query("hot") int orderTotal, @Query("date") String date, @Query("union_type") int unionTpe, SimpleHttpCallback simpleHttpCallback) {
+    public static void cateSale(@Query("hot") int orderTotal, @Query("date") String date, @Query("union_type") int unionTpe, SimpleHttpCallback callback) {
         // orderTotal is sent under "hot". Unlike orderProfit, "date" comes before "union_type"
         // here, so each array must follow its own method's signature rather than a neighbour's.
-        JoinPoint makeJP = Factory.makeJP(cateSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(orderTotal), date, Conversions.intObject(unionTpe), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(cateSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(orderTotal), date, Conversions.intObject(unionTpe), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3034,11 +3034,11 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * @param channel  渠道
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
-    public static void productSale(@Query("hot") int priceType, @Query("date") String isToday, @Query("union_type") int channel, @Query("page") int page, @Query("page_size") int pagesize, @Query("order") int isDefault, SimpleHttpCallback simpleHttpCallback) {
+    public static void productSale(@Query("hot") int priceType, @Query("date") String isToday, @Query("union_type") int channel, @Query("page") int page, @Query("page_size") int pagesize, @Query("order") int isDefault, SimpleHttpCallback callback) {
         // Seven arguments, of which four ints are boxed: priceType as "hot", channel as
         // "union_type", page, pagesize as "page_size" and isDefault as "order". isToday is a
         // String sent under "date".
-        JoinPoint makeJP = Factory.makeJP(productSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(priceType), isToday, Conversions.intObject(channel), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(isDefault), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(productSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(priceType), isToday, Conversions.intObject(channel), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(isDefault), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3046,10 +3046,10 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 粉丝统计
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
-    public static void fansStatistics(SimpleHttpCallback simpleHttpCallback) {
+    public static void fansStatistics(SimpleHttpCallback callback) {
         // With the callback as the only argument, makeJP takes it directly instead of an array, so
         // the args hold just [callback].
-        JoinPoint makeJP = Factory.makeJP(fansStatisticsJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(fansStatisticsJoinPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3057,8 +3057,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 渠道类型
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
-    public static void unionType(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(unionTypeJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+    public static void unionType(SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(unionTypeJoinPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3067,9 +3067,9 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * @param pageSize 每页条数
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
-    public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
+    public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback callback) {
         // page and pageSize are boxed. faLogList below takes the same two keys in the same order.
-        JoinPoint makeJP = Factory.makeJP(withdrawRecordListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(withdrawRecordListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3077,8 +3077,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 平台服务费日志列表
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
-    public static void platformLogList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(platformLogListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+    public static void platformLogList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(platformLogListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3086,10 +3086,10 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 用户走势图
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
-    public static void userPageView(@Query("type") String priceType, SimpleHttpCallback simpleHttpCallback) {
+    public static void userPageView(@Query("type") String priceType, SimpleHttpCallback callback) {
         // Two arguments use the two-argument makeJP form with no array. Here "type" is a String,
         // while the ranking endpoints send "type" as an int.
-        JoinPoint makeJP = Factory.makeJP(userPageViewJoinPoint, (Object) null, (Object) null, priceType, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(userPageViewJoinPoint, (Object) null, (Object) null, priceType, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3097,8 +3097,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 用户等级分布
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
-    public static void userStruct(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(userStructJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+    public static void userStruct(SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(userStructJoinPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3112,10 +3112,10 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * @param expiredTime      月数
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
-    public static void editUserLevel(@Query("fans_id") String fansId, @Query("agent_level") int fansLevel, @Query("team_level_id") String teamLevel, @Query("level_id") String boutiqueLevel, @Query("month") int expiredTime, SimpleHttpCallback simpleHttpCallback) {
+    public static void editUserLevel(@Query("fans_id") String fansId, @Query("agent_level") int fansLevel, @Query("team_level_id") String teamLevel, @Query("level_id") String boutiqueLevel, @Query("month") int expiredTime, SimpleHttpCallback callback) {
         // fansLevel goes out as "agent_level", teamLevel as "team_level_id", boutiqueLevel as
         // "level_id" and expiredTime as "month". Only positions 1 and 4 are ints and get boxed.
-        JoinPoint makeJP = Factory.makeJP(editUserLevelJoinPoint, (Object) null, (Object) null, new Object[]{fansId, Conversions.intObject(fansLevel), teamLevel, boutiqueLevel, Conversions.intObject(expiredTime), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(editUserLevelJoinPoint, (Object) null, (Object) null, new Object[]{fansId, Conversions.intObject(fansLevel), teamLevel, boutiqueLevel, Conversions.intObject(expiredTime), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3125,8 +3125,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * @param fansId          粉丝id
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
-    public static void getAgentFansIncome(@Query("fans_id") String fansId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentFansIncomeJoinPoint, (Object) null, (Object) null, fansId, simpleHttpCallback);
+    public static void getAgentFansIncome(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getAgentFansIncomeJoinPoint, (Object) null, (Object) null, fansId, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3134,8 +3134,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 获取订单分类列表
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
-    public static void getAgentTypeList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentTypeListJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+    public static void getAgentTypeList(SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getAgentTypeListJoinPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3149,10 +3149,10 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * @param parentId  订单时间
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
-    public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int orderType, @Query("order_sn") String orderId, @Query("order_time") String parentId, SimpleHttpCallback simpleHttpCallback) {
+    public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int orderType, @Query("order_sn") String orderId, @Query("order_time") String parentId, SimpleHttpCallback callback) {
         // First of two overloads on /api/order/getList. This one sends status and the "order_time"
         // string, which is held in parentId.
-        JoinPoint makeJP = Factory.makeJP(getAgentOrderListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderId, parentId, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(getAgentOrderListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderId, parentId, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3164,11 +3164,11 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * @param orderId   订单号
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
-    public static void getAgentOrderList(@Query("page") int page,@Query("order_type") int orderType, @Query("order_sn") String orderId, @Query("billing_id") String billingId, @Query("is_from_partner") int isFromPartner, SimpleHttpCallback simpleHttpCallback) {
+    public static void getAgentOrderList(@Query("page") int page,@Query("order_type") int orderType, @Query("order_sn") String orderId, @Query("billing_id") String billingId, @Query("is_from_partner") int isFromPartner, SimpleHttpCallback callback) {
         // Second overload on the same path. It has its own static part so the interceptor sees
         // this signature, with "billing_id" and "is_from_partner" in place of "status" and
         // "order_time". isFromPartner is boxed as the fifth element.
-        JoinPoint makeJP = Factory.makeJP(getAgentOrderListByBillingJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page),Conversions.intObject(orderType), orderId, billingId, Conversions.intObject(isFromPartner), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(getAgentOrderListByBillingJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page),Conversions.intObject(orderType), orderId, billingId, Conversions.intObject(isFromPartner), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3179,9 +3179,9 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * @param page      当前页码
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
-    public static void getAgentOrderIncomeList(@Query("order_id") String orderId, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
+    public static void getAgentOrderIncomeList(@Query("order_id") String orderId, @Query("page") int page, SimpleHttpCallback callback) {
         // Here the order id comes before the page, the reverse of the order-list methods.
-        JoinPoint makeJP = Factory.makeJP(getAgentOrderIncomeListJoinPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(getAgentOrderIncomeListJoinPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3189,10 +3189,10 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 获取邀请排行
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
-    public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
+    public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback callback) {
         // type is boxed and passed beside the callback in the two-argument form. The commission
         // and order rankings below follow the same shape.
-        JoinPoint makeJP = Factory.makeJP(getAgentInviteRankingJoinPoint, (Object) null, (Object) null, Conversions.intObject(type), simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getAgentInviteRankingJoinPoint, (Object) null, (Object) null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3200,8 +3200,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 获取返佣排行
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
-    public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentCommissionRankingJoinPoint, (Object) null, (Object) null, Conversions.intObject(type), simpleHttpCallback);
+    public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getAgentCommissionRankingJoinPoint, (Object) null, (Object) null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3209,8 +3209,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 获取订单排行
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
-    public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentOrderRankingJoinPoint, (Object) null, (Object) null, Conversions.intObject(type), simpleHttpCallback);
+    public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getAgentOrderRankingJoinPoint, (Object) null, (Object) null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3218,8 +3218,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 获取阿里配置列表
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
-    public static void getAliConfigList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAliConfigListJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+    public static void getAliConfigList(SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getAliConfigListJoinPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3227,8 +3227,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 获取京东配置列表
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
-    public static void getJdConfigList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getJdConfigListJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+    public static void getJdConfigList(SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getJdConfigListJoinPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3236,8 +3236,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 获取拼多多配置列表
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
-    public static void getPddConfigList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getPddConfigListJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+    public static void getPddConfigList(SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getPddConfigListJoinPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3247,10 +3247,10 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * @param type               授权类型
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
-    public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
+    public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
         // view comes before type. getPDDAuthorize has the same shape but its own static part and
         // path.
-        JoinPoint makeJP = Factory.makeJP(getAliAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(getAliAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3261,11 +3261,11 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * @param unionKey           联盟key
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")
-    public static void getJDAuthorize(@Query("union_id") String unionId, @Query("union_key") String unionKey, @Query("default_pid") String defaultPid, @Query("jd_ext_time") String jdExtTime, @Query("sys_time") String sysTime, SimpleHttpCallback simpleHttpCallback) {
+    public static void getJDAuthorize(@Query("union_id") String unionId, @Query("union_key") String unionKey, @Query("default_pid") String defaultPid, @Query("jd_ext_time") String jdExtTime, @Query("sys_time") String sysTime, SimpleHttpCallback callback) {
         // Five strings plus the callback. Here "jd_ext_time" comes before "sys_time", while
         // editJdAuthorize puts "sys_time" first, so the positions must match each method's own
         // parameter list.
-        JoinPoint makeJP = Factory.makeJP(getJDAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{unionId, unionKey, defaultPid, jdExtTime, sysTime, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(getJDAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{unionId, unionKey, defaultPid, jdExtTime, sysTime, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3275,8 +3275,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * @param type    授权类型
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
-    public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getPDDAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
+    public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getPDDAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3290,10 +3290,10 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * @param sysTime           同步时间
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
-    public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pidAll, @Query("pid_relation") String pidNone, @Query("sys_time") String sysTime, SimpleHttpCallback simpleHttpCallback) {
+    public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pidAll, @Query("pid_relation") String pidNone, @Query("sys_time") String sysTime, SimpleHttpCallback callback) {
         // pidAll is sent as "pid_android" and pidNone as "pid_relation". All values are strings,
         // so none is converted.
-        JoinPoint makeJP = Factory.makeJP(editAliConfigJoinPoint, (Object) null, (Object) null, new Object[]{id, name, pidAll, pidNone, sysTime, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(editAliConfigJoinPoint, (Object) null, (Object) null, new Object[]{id, name, pidAll, pidNone, sysTime, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3306,9 +3306,9 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * @param jdExpTime          京东到期时间
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
-    public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String unionKey, @Query("default_pid") String defaultPid, @Query("sys_time") String sysTime, @Query("jd_ext_time") String jdExpTime, SimpleHttpCallback simpleHttpCallback) {
+    public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String unionKey, @Query("default_pid") String defaultPid, @Query("sys_time") String sysTime, @Query("jd_ext_time") String jdExpTime, SimpleHttpCallback callback) {
         // jdExpTime is sent under "jd_ext_time" as the fifth element, after sysTime.
-        JoinPoint makeJP = Factory.makeJP(editJdAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{id, unionKey, defaultPid, sysTime, jdExpTime, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(editJdAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{id, unionKey, defaultPid, sysTime, jdExpTime, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3320,8 +3320,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * @param sysTime            同步时间
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
-    public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String defaultPid, @Query("sys_time") String sysTime, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(editPDDAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{id, defaultPid, sysTime, simpleHttpCallback});
+    public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String defaultPid, @Query("sys_time") String sysTime, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(editPDDAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{id, defaultPid, sysTime, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3329,8 +3329,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 获取帮助信息
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
-    public static void getAgentHelp(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentHelpJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+    public static void getAgentHelp(SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getAgentHelpJoinPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3340,8 +3340,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * @param id                id
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
-    public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentOwnAllianceDetailsJoinPoint, (Object) null, (Object) null, id, simpleHttpCallback);
+    public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getAgentOwnAllianceDetailsJoinPoint, (Object) null, (Object) null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3351,8 +3351,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * @param id                id
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
-    public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getOfficialAllianceDetailsJoinPoint, (Object) null, (Object) null, id, simpleHttpCallback);
+    public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getOfficialAllianceDetailsJoinPoint, (Object) null, (Object) null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3360,8 +3360,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 获取联盟配置
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
-    public static void getAllianceConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAllianceConfigJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+    public static void getAllianceConfig(SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getAllianceConfigJoinPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3371,9 +3371,9 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * @param payType 支付类型
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
-    public static void getAgenPayment(@Query("pay_type") int payType, SimpleHttpCallback simpleHttpCallback) {
+    public static void getAgenPayment(@Query("pay_type") int payType, SimpleHttpCallback callback) {
         // payType is boxed before being passed in the two-argument form.
-        JoinPoint makeJP = Factory.makeJP(getAgenPaymentJoinPoint, (Object) null, (Object) null, Conversions.intObject(payType), simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getAgenPaymentJoinPoint, (Object) null, (Object) null, Conversions.intObject(payType), callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3383,10 +3383,10 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * @param note               提现金额
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
-    public static void getAgentWithdrawApply(@Query("money") String note, SimpleHttpCallback simpleHttpCallback) {
+    public static void getAgentWithdrawApply(@Query("money") String note, SimpleHttpCallback callback) {
         // The amount goes out as the String note under "money", passed through unchanged with no
         // numeric conversion.
-        JoinPoint makeJP = Factory.makeJP(getAgentWithdrawApplyJoinPoint, (Object) null, (Object) null, note, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getAgentWithdrawApplyJoinPoint, (Object) null, (Object) null, note, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3394,8 +3394,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 获取支付配置
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
-    public static void getAgentPayCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentPayCfgJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+    public static void getAgentPayCfg(SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getAgentPayCfgJoinPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3405,8 +3405,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * @param fansId             粉丝id
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
-    public static void getSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getSuperiorInfoJoinPoint, (Object) null, (Object) null, fansId, simpleHttpCallback);
+    public static void getSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getSuperiorInfoJoinPoint, (Object) null, (Object) null, fansId, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3416,10 +3416,10 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * @param fansId             粉丝id
      */
     @NetRequest("/api/user/parentInfo")
-    public static void getCommonSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback simpleHttpCallback) {
+    public static void getCommonSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
         // This annotation gives only a path and no module, unlike the MODULE_AGENT endpoints
         // above. The same holds for every method from here down.
-        JoinPoint makeJP = Factory.makeJP(getCommonSuperiorInfoJoinPoint, (Object) null, (Object) null, fansId, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getCommonSuperiorInfoJoinPoint, (Object) null, (Object) null, fansId, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3427,9 +3427,9 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 历史内容
      */
     @NetRequest("/api/goods/getHistoryContent")
-    public static void getHistoryContent(@Query("type") String type, @Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
+    public static void getHistoryContent(@Query("type") String type, @Query("origin_id") String originId, SimpleHttpCallback callback) {
         // Two strings plus the callback make three arguments, so the array form is used.
-        JoinPoint makeJP = Factory.makeJP(getHistoryContentJoinPoint, (Object) null, (Object) null, new Object[]{type, originId, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(getHistoryContentJoinPoint, (Object) null, (Object) null, new Object[]{type, originId, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3437,8 +3437,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 支付密码状态
      */
     @NetRequest("/api/user/getPayPasswordStatus")
-    public static void getPayPasswordStatus(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getPayPasswordStatusJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+    public static void getPayPasswordStatus(SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getPayPasswordStatusJoinPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3448,8 +3448,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 走路游戏配置
      */
     @NetRequest("/api/game_walk/setting")
-    public static void walkSetting(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(walkSettingJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+    public static void walkSetting(SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(walkSettingJoinPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3457,8 +3457,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 每日步数换积分
      */
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
-    public static void walkDayGameStepExchangeScore(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+    public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3466,8 +3466,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 获取用户信息
      */
     @NetRequest("/api/game_walk/user")
-    public static void walkUserInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(walkUserInfoJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+    public static void walkUserInfo(SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(walkUserInfoJoinPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3475,9 +3475,9 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 上报步数
      */
     @NetRequest("/api/game_walk/reporting")
-    public static void walkReporting(@Query("step_nums") String stepNums, SimpleHttpCallback simpleHttpCallback) {
+    public static void walkReporting(@Query("step_nums") String stepNums, SimpleHttpCallback callback) {
         // stepNums is a String under "step_nums", passed as-is.
-        JoinPoint makeJP = Factory.makeJP(walkReportingJoinPoint, (Object) null, (Object) null, stepNums, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(walkReportingJoinPoint, (Object) null, (Object) null, stepNums, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3485,8 +3485,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 获取走路步数奖励
      */
     @NetRequest("/api/game_walk/stepReward")
-    public static void walkStepReward(@Query("step_id") String stepId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(walkStepRewardJoinPoint, (Object) null, (Object) null, stepId, simpleHttpCallback);
+    public static void walkStepReward(@Query("step_id") String stepId, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(walkStepRewardJoinPoint, (Object) null, (Object) null, stepId, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3494,8 +3494,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 走路领取翻倍奖励
      */
     @NetRequest("/api/game_walk/doubleReward")
-    public static void walkDoubleReward(@Query("reward_id") String rewardId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(walkDoubleRewardJoinPoint, (Object) null, (Object) null, rewardId, simpleHttpCallback);
+    public static void walkDoubleReward(@Query("reward_id") String rewardId, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(walkDoubleRewardJoinPoint, (Object) null, (Object) null, rewardId, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3503,8 +3503,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 走路广告奖励
      */
     @NetRequest("/api/game_walk/adReward")
-    public static void walkAdReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(walkAdRewardJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+    public static void walkAdReward(SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(walkAdRewardJoinPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3512,8 +3512,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 走路签到奖励
      */
     @NetRequest("/api/game_walk/signinReward")
-    public static void walkSigninReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(walkSigninRewardJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+    public static void walkSigninReward(SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(walkSigninRewardJoinPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3521,9 +3521,9 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 走路补签奖励
      */
     @NetRequest("/api/game_walk/supplementSigninReward")
-    public static void walkSupplementSigninReward(@Query("week_day") int weekDay, SimpleHttpCallback simpleHttpCallback) {
+    public static void walkSupplementSigninReward(@Query("week_day") int weekDay, SimpleHttpCallback callback) {
         // weekDay is boxed with intObject. It is the only int argument among the walk endpoints.
-        JoinPoint makeJP = Factory.makeJP(walkSupplementSigninRewardJoinPoint, (Object) null, (Object) null, Conversions.intObject(weekDay), simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(walkSupplementSigninRewardJoinPoint, (Object) null, (Object) null, Conversions.intObject(weekDay), callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3531,8 +3531,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 走路时间奖励
      */
     @NetRequest("/api/game_walk/hourReward")
-    public static void walkHourReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(walkHourRewardJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+    public static void walkHourReward(SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(walkHourRewardJoinPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3540,9 +3540,9 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 配置信息
      */
     @NetRequest("/api/game_walk/designcfg")
-    public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback simpleHttpCallback) {
+    public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback callback) {
         // The value is sent under the query key "xxx" with the same name as the parameter.
-        JoinPoint makeJP = Factory.makeJP(walkCfgJoinPoint, (Object) null, (Object) null, xxx, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(walkCfgJoinPoint, (Object) null, (Object) null, xxx, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3552,8 +3552,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 睡觉游戏配置
      */
     @NetRequest("/api/game_sleep/setting")
-    public static void sleepSetting(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(sleepSettingJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+    public static void sleepSetting(SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(sleepSettingJoinPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4085,8 +4085,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 关键词搜索
      */
     @NetRequest("/api/keyword_direct/search")
-    public static void keywordDirect(@Query("keyword") String keyword, SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(keywordDirectJoinPoint, null, null, keyword, listener));
+    public static void keywordDirect(@Query("keyword") String keyword, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(keywordDirectJoinPoint, null, null, keyword, callback));
     }
 
     /**
@@ -4096,8 +4096,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void seckill(@Query("key") String session_id
             , @Query("page") int page
             , @Query("pageSize") int pagesize
-            , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(seckillJoinPoint, null, null, new Object[]{session_id, Conversions.intObject(page), Conversions.intObject(pagesize), listener}));
+            , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(seckillJoinPoint, null, null, new Object[]{session_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
 
@@ -4106,8 +4106,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id
-            , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetProvinceCityListJoinPoint, null, null, Conversions.intObject(platform_id), listener));
+            , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetProvinceCityListJoinPoint, null, null, Conversions.intObject(platform_id), callback));
     }
 
     /**
@@ -4117,8 +4117,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void meituanGetCityCategoryList(@Query("platform_id") int platform_id
             , @Query("city_id") String city_id
             , @Query("cat0_id") String cat0_id
-            , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetCityCategoryListJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, listener}));
+            , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetCityCategoryListJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callback}));
     }
 
     /**
@@ -4127,8 +4127,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String cityID
             , @Query("include_hot") int include_hot
-            , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetMtBusinessDistrictListJoinPoint, null, null, new Object[]{cityID, Conversions.intObject(include_hot), listener}));
+            , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetMtBusinessDistrictListJoinPoint, null, null, new Object[]{cityID, Conversions.intObject(include_hot), callback}));
     }
 
     /**
@@ -4136,8 +4136,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id
-            , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetDpBusinessDistrictListJoinPoint, null, null, Conversions.intObject(city_id), listener));
+            , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetDpBusinessDistrictListJoinPoint, null, null, Conversions.intObject(city_id), callback));
     }
 
     /**
@@ -4159,8 +4159,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
             , @Query("deal_type") String deal_type
             , @Query("page") int page
             , @Query("pagesize") int pagesize
-            , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanSearchJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), listener}));
+            , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanSearchJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     /**
@@ -4168,8 +4168,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String have_coupon
-            , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanOriginalSearchJoinPoint, null, null, have_coupon, listener));
+            , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanOriginalSearchJoinPoint, null, null, have_coupon, callback));
     }
 
 
@@ -4179,8 +4179,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * 获取团购品类字典
      */
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
-    public static void meituanGetTeamBuyingDict(SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingDictJoinPoint, null, null, listener));
+    public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingDictJoinPoint, null, null, callback));
     }
 
     //endregion
@@ -4192,8 +4192,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platform_id
             , @Query("city_id") String city_id
-            , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillSessionJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, listener}));
+            , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillSessionJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, callback}));
     }
 
     /**
@@ -4207,16 +4207,16 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
             , @Query("lng") double lng
             , @Query("lat") double lat
             , @Query("page") int page
-            , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillListJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), listener}));
+            , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillListJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback}));
     }
 
     /**
      * 获取秒杀频道品类
      */
     @NetRequest("/api/meituan_dist/getSecKillDict")
-    public static void meituanGetSecKillDict(SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillDictJoinPoint, null, null, listener));
+    public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillDictJoinPoint, null, null, callback));
     }
 
     //endregion
@@ -4230,24 +4230,24 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
             , @Query("shop_ids") String diet_ids
             , @Query("lng") double lng
             , @Query("lat") double lat
-            , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingShopInfoJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, diet_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), listener}));
+            , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingShopInfoJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, diet_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback}));
     }
 
     /**
      * This call takes no parameters; the callback alone carries the response.
      */
     @NetRequest("/api/floatadvert/userCenter")
-    public static void getUserCenterAdvertInfo(SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserCenterAdvertInfoJoinPoint, null, null, listener));
+    public static void getUserCenterAdvertInfo(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserCenterAdvertInfoJoinPoint, null, null, callback));
     }
 
     /**
      * This call takes no parameters; the callback alone carries the response.
      */
     @NetRequest("/api/user/loginPageCfg")
-    public static void loginPageCfg(SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginPageCfgJoinPoint, null, null, listener));
+    public static void loginPageCfg(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginPageCfgJoinPoint, null, null, callback));
     }
 
     /**
@@ -4255,8 +4255,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type
-            , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(selectedBannerJoinPoint, null, null, type, listener));
+            , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(selectedBannerJoinPoint, null, null, type, callback));
     }
 
     /**
@@ -4270,24 +4270,24 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
             , @Query("latitude") double latitude
             , @Query("page") int page
             , @Query("pagesize") int pagesize
-            , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopListJoinPoint, null, null, new Object[]{keyword, materialId, requestId, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), listener}));
+            , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopListJoinPoint, null, null, new Object[]{keyword, materialId, requestId, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     /**
      * 饿了么 获取分类标签
      */
     @NetRequest("/api/goods/getEleTreeMaterial")
-    public static void elemaShopType(  SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopTypeJoinPoint, null, null, listener));
+    public static void elemaShopType(  SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopTypeJoinPoint, null, null, callback));
     }
 
     /**
      * id is sent as given under the id key.
      */
     @NetRequest("/api/index/eyePopup")
-    public static void eyePopup(@Query("id") String id, SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(eyePopupJoinPoint, null, null, id, listener));
+    public static void eyePopup(@Query("id") String id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(eyePopupJoinPoint, null, null, id, callback));
     }
 
     /**
@@ -4297,8 +4297,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void comSearch(@Query("keyword") String keyword
             , @Query("is_coupon") int is_coupon
             , @Query("request_id") String request_id
-            , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(comSearchJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(is_coupon), request_id, listener}));
+            , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(comSearchJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(is_coupon), request_id, callback}));
     }
 
     /**
@@ -4306,8 +4306,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/index/activityNewUrl")
     public static void activityNewUrl(@Query("activity_id") String activity_id
-            , @Query("is_convert_link") int is_convert_link, SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activityNewUrlJoinPoint, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), listener}));
+            , @Query("is_convert_link") int is_convert_link, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activityNewUrlJoinPoint, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), callback}));
     }
 
     /**
@@ -4315,8 +4315,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query("shop_id") String shop_id
-            , @Query("platform") int platform, SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoUrlShopJoinPoint, null, null, new Object[]{shop_id, Conversions.intObject(platform), listener}));
+            , @Query("platform") int platform, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoUrlShopJoinPoint, null, null, new Object[]{shop_id, Conversions.intObject(platform), callback}));
     }
 
     /**
@@ -4327,8 +4327,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
             , @Query("sort_type") int sort_type
             , @Query("page_size") int page_size
             , @Query("request_id") String request_id
-            , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ksFullSearchJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, listener}));
+            , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ksFullSearchJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, callback}));
     }
 
     /**
@@ -4339,8 +4339,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
             , @Query("page") int page
             , @Query("pagesize") int pagesize
             , @Query("request_id") String request_id
-            , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddTopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, listener}));
+            , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddTopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback}));
     }
 
     /**
@@ -4352,8 +4352,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
             , @Query("pagesize") int pagesize
             , @Query("request_id") String request_id
             , @Query("is_list") int is_list
-            , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipListJoinPoint, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), listener}));
+            , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipListJoinPoint, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), callback}));
     }
 
     /**
@@ -4363,8 +4363,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void getListTodayTop(@Query("elite_id") String elite_id
             , @Query("page") int page
             , @Query("pagesize") int pagesize
-            , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListTodayTopJoinPoint, null, null, new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), listener}));
+            , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListTodayTopJoinPoint, null, null, new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     /**
@@ -4375,8 +4375,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
             , @Query("sort") int sort
             , @Query("pagesize") int pagesize
             , @Query("requestId") String requestId
-            , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(dyFullSearchJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, listener}));
+            , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(dyFullSearchJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, callback}));
     }
 
     /**
@@ -4393,23 +4393,23 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * The settings endpoints in this group take no parameters and differ only in their path.
      */
     @NetRequest("/api/setting/goodsinfo")
-    public static void goodsInfoCfg(SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsInfoCfgJoinPoint, null, null, listener));
+    public static void goodsInfoCfg(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsInfoCfgJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/setting/diywords")
-    public static void diywords(SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(diywordsJoinPoint, null, null, listener));
+    public static void diywords(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(diywordsJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/setting/appCfg")
-    public static void appCfg(SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(appCfgJoinPoint, null, null, listener));
+    public static void appCfg(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(appCfgJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/setting/index")
-    public static void commonCfg(SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commonCfgJoinPoint, null, null, listener));
+    public static void commonCfg(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commonCfgJoinPoint, null, null, callback));
     }
 
     /**
@@ -4418,24 +4418,24 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/douyin/getListRank")
     public static void getDYRankList(@Query("cid") String cid
             , @Query("list_type") int list_type
-            , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDYRankListJoinPoint, null, null, new Object[]{cid, Conversions.intObject(list_type), listener}));
+            , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDYRankListJoinPoint, null, null, new Object[]{cid, Conversions.intObject(list_type), callback}));
     }
 
     /**
      * 热门搜索
      */
     @NetRequest("/api/goods/hotSearch")
-    public static void hotSearch(SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(hotSearchJoinPoint, null, null, listener));
+    public static void hotSearch(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(hotSearchJoinPoint, null, null, callback));
     }
 
     /**
      * 定制订单数量
      */
     @NetRequest("/api/seller/orderNum")
-    public static void customOrderNum(SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderNumJoinPoint, null, null, listener));
+    public static void customOrderNum(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderNumJoinPoint, null, null, callback));
     }
 
     /**
@@ -4443,16 +4443,16 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/seller/getCdk")
     public static void getCdk(@Query("order_goods_id") String order_goods_id
-            , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCdkJoinPoint, null, null, order_goods_id, listener));
+            , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCdkJoinPoint, null, null, order_goods_id, callback));
     }
 
     /**
      * This call takes no parameters; the callback alone carries the response.
      */
     @NetRequest("/api/article_guide/cateList")
-    public static void cateList(SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateListJoinPoint, null, null, listener));
+    public static void cateList(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateListJoinPoint, null, null, callback));
     }
 
     /**
@@ -4464,8 +4464,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void disclosureGoodsList(@Query("cate_id") String cate_id
             , @Query("page") int page
             , @Query("pagesize") int pagesize
-            , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGoodsListJoinPoint, null, null, new Object[]{cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), listener}));
+            , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGoodsListJoinPoint, null, null, new Object[]{cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     /**
@@ -4474,8 +4474,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/article_guide/goodsInfo")
     public static void disclosureGoodsInfo(@Query("id") String cate_id
-            , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGoodsInfoJoinPoint, null, null, cate_id, listener));
+            , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGoodsInfoJoinPoint, null, null, cate_id, callback));
     }
 
     /**
@@ -4484,21 +4484,21 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/article_guide/getUrl")
     public static void disclosureGetUrl(@Query("type") int type
             , @Query("url") String url
-            , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGetUrlJoinPoint, null, null, new Object[]{Conversions.intObject(type), url, listener}));
+            , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGetUrlJoinPoint, null, null, new Object[]{Conversions.intObject(type), url, callback}));
     }
 
     @NetRequest("/api/article_guide/goodsInfoList")
-    public static void newGoodsInfoList(SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newGoodsInfoListJoinPoint, null, null, listener));
+    public static void newGoodsInfoList(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newGoodsInfoListJoinPoint, null, null, callback));
     }
 
     /**
      * This call takes no parameters; the callback alone carries the response.
      */
     @NetRequest("/api/douyin/getListRankHdkCate")
-    public static void getListRankHdkCate(SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListRankHdkCateJoinPoint, null, null, listener));
+    public static void getListRankHdkCate(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListRankHdkCateJoinPoint, null, null, callback));
     }
 
     /**
@@ -4509,16 +4509,16 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
             , @Query("sort_id") String sort_id
             , @Query("page") int page
             , @Query("pagesize") int pagesize
-            , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListRankHdkJoinPoint, null, null, new Object[]{cate_id, sort_id, Conversions.intObject(page), Conversions.intObject(pagesize), listener}));
+            , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListRankHdkJoinPoint, null, null, new Object[]{cate_id, sort_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     /**
      * This call takes no parameters; the callback alone carries the response.
      */
     @NetRequest("/api/mac_wechat/shareCfg")
-    public static void shareCfg(SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shareCfgJoinPoint, null, null, listener));
+    public static void shareCfg(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shareCfgJoinPoint, null, null, callback));
     }
 
     /**
@@ -4530,8 +4530,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
             , @Query("status") String status
             , @Query("page") String page
             , @Query("pagesize") String pagesize
-            , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListGroupJoinPoint, null, null, new Object[]{group_type, status, page, pagesize, listener}));
+            , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListGroupJoinPoint, null, null, new Object[]{group_type, status, page, pagesize, callback}));
     }
 
     /**
@@ -4540,8 +4540,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/mac_wechat/sendMessage")
     public static void sendMessage(@Query("message_json") String message_json
-            , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sendMessageJoinPoint, null, null, message_json, listener));
+            , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sendMessageJoinPoint, null, null, message_json, callback));
     }
 
     /**
@@ -4552,8 +4552,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void sendSns(@Query("img_url") String img_url
             , @Query("desc") String desc
             , @Query("comment_list") String comment_list
-            , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sendSnsJoinPoint, null, null, new Object[]{img_url, desc, comment_list, listener}));
+            , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sendSnsJoinPoint, null, null, new Object[]{img_url, desc, comment_list, callback}));
     }
 
     /**
@@ -4563,14 +4563,14 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/goods/getShareDetail")
     public static void getShareDetail(@Query("type") String type
             , @Query("origin_id") String origin_id
-            , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getShareDetailJoinPoint, null, null, new Object[]{type, origin_id, listener}));
+            , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getShareDetailJoinPoint, null, null, new Object[]{type, origin_id, callback}));
     }
 
     @NetRequest("/api/goods/detectPlatform")
     public static void detectPlatform(@Query("content") String content
-            , SimpleHttpCallback listener) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(detectPlatformJoinPoint, null, null, content, listener));
+            , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(detectPlatformJoinPoint, null, null, content, callback));
     }
 
 
