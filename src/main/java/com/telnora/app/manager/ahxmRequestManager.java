@@ -1340,10 +1340,10 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     }
 
     @NetRequest("/api/agent/newfansList")
-    public static void newfansList(@Query("type") int rankStatue, @Query("page") int page, @Query("mobile") String phoneNumber, SimpleHttpCallback callback) {
-        // The query name comes from the annotation, not the Java name, so rankStatue is sent as
+    public static void newfansList(@Query("type") int rankStatus, @Query("page") int page, @Query("mobile") String phoneNumber, SimpleHttpCallback callback) {
+        // The query name comes from the annotation, not the Java name, so rankStatus is sent as
         // "type".
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(rankStatue), Conversions.intObject(page), phoneNumber, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(rankStatus), Conversions.intObject(page), phoneNumber, callback}));
     }
 
     @NetRequest("/api/agent/fansTeam")
@@ -2098,9 +2098,9 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void liveRoomList(@Query(value = "user_id") String user_id,
                                     @Query(value = "page") int page,
                                     @Query(value = "pagesize") int pagesize,
-                                    @Query(value = "require_id") String type,
+                                    @Query(value = "require_id") String requireId,
                                     SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), type, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), requireId, callback}));
     }
 
 
@@ -2954,14 +2954,13 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansList")
     public static void getAgentFansList(@Query("fans_id") String fansId, @Query("page") int page, @Query("keywords") String keywords,
             @Query("agent_level") String agentLevel, @Query("team_level_id") String teamLevelId, @Query("level_id") String levelId,
-            @Query("start_time") String startTime, @Query("sort") int sort, @Query("cp[is_effective]") String order,
-            @Query("ue[is_active]") String orderStatus, @Query("ue[is_new]") String processingId, SimpleHttpCallback callback) {
-        // Some Java parameter names differ from the keys they fill: order fills cp[is_effective],
-        // orderStatus fills ue[is_active] and processingId fills ue[is_new]. Go by the @Query key,
-        // not the name. Page and sort are the only ints and are boxed. The array holds eleven
+            @Query("start_time") String startTime, @Query("sort") int sort, @Query("cp[is_effective]") String isEffective,
+            @Query("ue[is_active]") String isActive, @Query("ue[is_new]") String isNew, SimpleHttpCallback callback) {
+        // isEffective fills cp[is_effective], isActive fills ue[is_active] and isNew fills
+        // ue[is_new]. Page and sort are the only ints and are boxed. The array holds eleven
         // values plus the callback, in parameter order.
         JoinPoint point = Factory.makeJP(getAgentFansListJoinPoint, null, null,
-                new Object[]{fansId, Conversions.intObject(page), keywords, agentLevel, teamLevelId, levelId, startTime, Conversions.intObject(sort), order, orderStatus, processingId, callback});
+                new Object[]{fansId, Conversions.intObject(page), keywords, agentLevel, teamLevelId, levelId, startTime, Conversions.intObject(sort), isEffective, isActive, isNew, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2986,18 +2985,18 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     /**
      * 订单收益图表
      *
-     * @param unionTpe   渠道
-     * @param dateTpet   日期
-     * @param date       对比
+     * @param unionType  渠道
+     * @param date       日期
+     * @param compare    对比
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
-    public static void orderProfit(@Query("hot") int priceType, @Query("union_type") int unionTpe, @Query("date") String dateTpet, @Query("compare") String date, SimpleHttpCallback callback) {
-        // The args array follows the parameter order. priceType goes under "hot", unionTpe under
-        // "union_type", dateTpet under "date" and date under "compare". For example,
+    public static void orderProfit(@Query("hot") int priceType, @Query("union_type") int unionType, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback callback) {
+        // The args array follows the parameter order. priceType goes under "hot", unionType under
+        // "union_type", date under "date" and compare under "compare". For example,
         // orderProfit(1, 2, "a", "b", cb) yields args [1, 2, "a", "b", cb], with the two ints
         // boxed to Integer. Reordering parameters without reordering this array would pair values
         // with the wrong keys.
-        JoinPoint makeJP = Factory.makeJP(orderProfitJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(priceType), Conversions.intObject(unionTpe), dateTpet, date, callback});
+        JoinPoint makeJP = Factory.makeJP(orderProfitJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(priceType), Conversions.intObject(unionType), date, compare, callback});
         // As in every method here, the callback is the last element of the args, after all query
         // values.
         RequestAspect.aspectOf().requestInterceptor(makeJP);
@@ -3005,26 +3004,26 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
 
     /**
      * 订单饼图
-     * @param dateTpet  时间段
+     * @param date  时间段
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
-    public static void orderPie(@Query("hot") int priceType, @Query("date") String dateTpet, SimpleHttpCallback callback) {
+    public static void orderPie(@Query("hot") int priceType, @Query("date") String date, SimpleHttpCallback callback) {
         // Three arguments, so the Object[] form of makeJP is used. priceType is sent under "hot"
-        // and dateTpet under "date".
-        JoinPoint makeJP = Factory.makeJP(orderPieJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(priceType), dateTpet, callback});
+        // and date under "date".
+        JoinPoint makeJP = Factory.makeJP(orderPieJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(priceType), date, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     /**
      * 分类销售占比趋势图
      * @param date        时间点
-     * @param unionTpe    渠道
+     * @param unionType   渠道
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
-    public static void cateSale(@Query("hot") int orderTotal, @Query("date") String date, @Query("union_type") int unionTpe, SimpleHttpCallback callback) {
+    public static void cateSale(@Query("hot") int orderTotal, @Query("date") String date, @Query("union_type") int unionType, SimpleHttpCallback callback) {
         // orderTotal is sent under "hot". Unlike orderProfit, "date" comes before "union_type"
         // here, so each array must follow its own method's signature rather than a neighbour's.
-        JoinPoint makeJP = Factory.makeJP(cateSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(orderTotal), date, Conversions.intObject(unionTpe), callback});
+        JoinPoint makeJP = Factory.makeJP(cateSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(orderTotal), date, Conversions.intObject(unionType), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3146,13 +3145,13 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * @param status    订单状态
      * @param orderType 订单类型
      * @param orderId   订单号
-     * @param parentId  订单时间
+     * @param orderTime 订单时间
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
-    public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int orderType, @Query("order_sn") String orderId, @Query("order_time") String parentId, SimpleHttpCallback callback) {
+    public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int orderType, @Query("order_sn") String orderId, @Query("order_time") String orderTime, SimpleHttpCallback callback) {
         // First of two overloads on /api/order/getList. This one sends status and the "order_time"
-        // string, which is held in parentId.
-        JoinPoint makeJP = Factory.makeJP(getAgentOrderListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderId, parentId, callback});
+        // string, which is held in orderTime.
+        JoinPoint makeJP = Factory.makeJP(getAgentOrderListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderId, orderTime, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3285,15 +3284,15 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      *
      * @param id                id
      * @param name              渠道名称
-     * @param pidAll            android渠道id
-     * @param pidNone           联运渠道id
+     * @param pidAndroid        android渠道id
+     * @param pidRelation       联运渠道id
      * @param sysTime           同步时间
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
-    public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pidAll, @Query("pid_relation") String pidNone, @Query("sys_time") String sysTime, SimpleHttpCallback callback) {
-        // pidAll is sent as "pid_android" and pidNone as "pid_relation". All values are strings,
-        // so none is converted.
-        JoinPoint makeJP = Factory.makeJP(editAliConfigJoinPoint, (Object) null, (Object) null, new Object[]{id, name, pidAll, pidNone, sysTime, callback});
+    public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pidAndroid, @Query("pid_relation") String pidRelation, @Query("sys_time") String sysTime, SimpleHttpCallback callback) {
+        // pidAndroid is sent as "pid_android" and pidRelation as "pid_relation". All values are
+        // strings, so none is converted.
+        JoinPoint makeJP = Factory.makeJP(editAliConfigJoinPoint, (Object) null, (Object) null, new Object[]{id, name, pidAndroid, pidRelation, sysTime, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3380,13 +3379,13 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     /**
      * 申请提现
      *
-     * @param note               提现金额
+     * @param money              提现金额
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
-    public static void getAgentWithdrawApply(@Query("money") String note, SimpleHttpCallback callback) {
-        // The amount goes out as the String note under "money", passed through unchanged with no
+    public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback callback) {
+        // The amount goes out as the String money under "money", passed through unchanged with no
         // numeric conversion.
-        JoinPoint makeJP = Factory.makeJP(getAgentWithdrawApplyJoinPoint, (Object) null, (Object) null, note, callback);
+        JoinPoint makeJP = Factory.makeJP(getAgentWithdrawApplyJoinPoint, (Object) null, (Object) null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4227,11 +4226,11 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
     public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platform_id
             , @Query("cat0_id") String cat0_id
-            , @Query("shop_ids") String diet_ids
+            , @Query("shop_ids") String shop_ids
             , @Query("lng") double lng
             , @Query("lat") double lat
             , SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingShopInfoJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, diet_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingShopInfoJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback}));
     }
 
     /**
@@ -4469,13 +4468,13 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     }
 
     /**
-     * Although the parameter is named cate_id, it is sent under the id key. The cate_id key that
-     * goodsList uses is not sent by this call.
+     * The id is sent under the id key. The cate_id key that goodsList uses is not sent by this
+     * call.
      */
     @NetRequest("/api/article_guide/goodsInfo")
-    public static void disclosureGoodsInfo(@Query("id") String cate_id
+    public static void disclosureGoodsInfo(@Query("id") String id
             , SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGoodsInfoJoinPoint, null, null, cate_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGoodsInfoJoinPoint, null, null, id, callback));
     }
 
     /**
