@@ -1087,40 +1087,40 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // These are static methods, so the this and target slots of the join point are both null.
         // makeJP takes one or two arguments directly. From three arguments on, they go in an
         // Object[], as in nativeCenterCfg.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(templateJoinPoint, (Object) null, (Object) null, hash, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(templateJoinPoint, null, null, hash, callback));
     }
 
     @NetRequest("/api/setting/lmSwitch")
     public static void lmSwitch(SimpleHttpCallback callback) {
         // With only the callback, the join point's args hold a single element.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(lmSwitchJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(lmSwitchJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/index/nativeCenterCfg")
     public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String app_version, SimpleHttpCallback callback) {
         // Three arguments exceed the direct makeJP forms, so they go in an array in parameter
         // order: {hash, app_version, callback}.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeCenterCfgJoinPoint, (Object) null, (Object) null, new Object[]{hash, app_version, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeCenterCfgJoinPoint, null, null, new Object[]{hash, app_version, callback}));
     }
 
     @NetRequest("")
     public static void launcherDatas(@Query("id") String id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(launcherDatasJoinPoint, (Object) null, (Object) null, id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(launcherDatasJoinPoint, null, null, id, callback));
     }
 
     @NetRequest("")
     public static void guidanceDatas(@Query("id") String id, @Query("code") String code, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(guidanceDatasJoinPoint, (Object) null, (Object) null, new Object[]{id, code, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(guidanceDatasJoinPoint, null, null, new Object[]{id, code, callback}));
     }
 
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getZeroBuyUrlJoinPoint, (Object) null, (Object) null, id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getZeroBuyUrlJoinPoint, null, null, id, callback));
     }
 
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityBulletScreenJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityBulletScreenJoinPoint, null, null, callback));
     }
 
     /**
@@ -1131,7 +1131,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void plateCommodityClassifyList(@Query("sector_id") long id, @Query("page") int page, @Query("pagesize") int pageSize, @Query("sales_up") int salesUp, @Query("sales_down") int salesDown, @Query("price_up") int priceUp, @Query("price_down") int priceDown, @Query("tkrates_down") int tkRatesDown, @Query("cate_id") String cate_id, SimpleHttpCallback callback) {
         // Join point args are Objects, so primitives are boxed. This array has 10 entries: id
         // through longObject, seven ints through intObject, then cate_id and callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(plateCommodityClassifyListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.longObject(id), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(salesUp), Conversions.intObject(salesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), Conversions.intObject(tkRatesDown), cate_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(plateCommodityClassifyListJoinPoint, null, null, new Object[]{Conversions.longObject(id), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(salesUp), Conversions.intObject(salesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), Conversions.intObject(tkRatesDown), cate_id, callback}));
     }
 
     /**
@@ -1140,12 +1140,12 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/index/sector")
     public static void commodityList(@Query("sector_id") int sectorId, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(sectorId), Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityListJoinPoint, null, null, new Object[]{Conversions.intObject(sectorId), Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type") String type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyJoinPoint, (Object) null, (Object) null, type, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyJoinPoint, null, null, type, callback));
     }
 
     @NetRequest("/api/category/getCateDataList")
@@ -1153,17 +1153,17 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // Keep the array in parameter order, so each entry stays at the index of its @Query
         // annotation. Here forceUpdate is the ninth entry and callback the tenth, with no
         // annotation.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyCommodityListJoinPoint, (Object) null, (Object) null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(salesDown), Conversions.intObject(tkRatesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), forceUpdate, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyCommodityListJoinPoint, null, null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(salesDown), Conversions.intObject(tkRatesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), forceUpdate, callback}));
     }
 
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userInfoJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userInfoJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/index/userCenterCustom")
     public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int appMode, @Query("is_new") int isNew, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(minePagePersonInfoJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(appMode), Conversions.intObject(isNew), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(minePagePersonInfoJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(appMode), Conversions.intObject(isNew), callback}));
     }
 
     /**
@@ -1172,30 +1172,30 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("avatar") String avatar, @Query("username") String userName, @Query("nickname") String nickname, @Query("bio") String bio, @Query("wechat_id") String wx, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoJoinPoint, (Object) null, (Object) null, new Object[]{avatar, userName, nickname, bio, wx, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoJoinPoint, null, null, new Object[]{avatar, userName, nickname, bio, wx, callback}));
     }
 
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("wechat_id") String wx, SimpleHttpCallback callback) {
         // Uses editUserInfoWechatJoinPoint rather than editUserInfoJoinPoint. The two overloads have
         // different parameter lists, so they need separate descriptors.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoWechatJoinPoint, (Object) null, (Object) null, wx, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoWechatJoinPoint, null, null, wx, callback));
     }
 
     @NetRequest("/api/user/profile")
     public static void editUserInfoNickName(@Query("nickname") String nickname, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoNickNameJoinPoint, (Object) null, (Object) null, nickname, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoNickNameJoinPoint, null, null, nickname, callback));
     }
 
     @NetRequest("/api/user/profile")
     public static void editUserPrivacy(@Query("privacy_order") int order, SimpleHttpCallback callback) {
         // Even in the two-argument makeJP form, the int order has to be boxed first.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserPrivacyJoinPoint, (Object) null, (Object) null, Conversions.intObject(order), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserPrivacyJoinPoint, null, null, Conversions.intObject(order), callback));
     }
 
     @NetRequest("/api/goods/footListNew")
     public static void footList(@Query("page") int page, @Query("keyword") String keyword, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), keyword, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footListJoinPoint, null, null, new Object[]{Conversions.intObject(page), keyword, callback}));
     }
 
     /**
@@ -1204,7 +1204,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/order/OrderList")
     public static void orderList(@Query("status") String status, @Query("page") int page, @Query("type_big") int typeBig, @Query("order_sn") String orderSn, @Query("order_time") String orderTime, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderListJoinPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderListJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime, callback}));
     }
 
     /**
@@ -1213,161 +1213,161 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/order/FansOrder")
     public static void fansOrder(@Query("status") String status, @Query("page") int page, @Query("type_big") int typeBig, @Query("order_sn") String orderSn, @Query("order_time") String orderTime, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansOrderJoinPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansOrderJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime, callback}));
     }
 
     @NetRequest("/api/goods/FootPrint")
     public static void footPrint(@Query("origin_id") String origin_id, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("title") String title, @Query("quan_price") String quan_price, @Query("origin_price") String origin_price, @Query("coupon_price") String coupon_price, @Query("coupon_end_time") String coupon_end_time, @Query("tkrates") String tkrates, @Query("sales_num") String sales_num, @Query("image") String image, @Query("shop_title") String shop_title, SimpleHttpCallback callback) {
         // Twelve query values plus the callback give 13 entries. Only type is a primitive, so only
         // it goes through intObject.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footPrintJoinPoint, (Object) null, (Object) null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footPrintJoinPoint, null, null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, callback}));
     }
 
     @NetRequest("/api/collect/isCollect")
     public static void isCollect(@Query("origin_id") String origin_id, @Query("type_new") int type_new, SimpleHttpCallback callback) {
         // type_new is an int here and is boxed. collectList sends its flag, is_collect, as a
         // String instead.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(isCollectJoinPoint, (Object) null, (Object) null, new Object[]{origin_id, Conversions.intObject(type_new), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(isCollectJoinPoint, null, null, new Object[]{origin_id, Conversions.intObject(type_new), callback}));
     }
 
     @NetRequest("/api/collect/index")
     public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String is_collect, @Query("origin_id") String origin_id, @Query("page") int page, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectListJoinPoint, (Object) null, (Object) null, new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectListJoinPoint, null, null, new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), callback}));
     }
 
     @NetRequest("/api/collect/collect")
     public static void collect(@Query("is_collect") int is_collect, @Query("goods_source") int goods_source, @Query("origin_id") String origin_id, @Query("type_new") int type_new, @Query("supplier_code") String supplier_code, @Query("search_id") String search_id, SimpleHttpCallback callback) {
         // is_collect, goods_source and type_new are boxed, at positions one, two and four of the
         // array.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(is_collect), Conversions.intObject(goods_source), origin_id, Conversions.intObject(type_new), supplier_code, search_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectJoinPoint, null, null, new Object[]{Conversions.intObject(is_collect), Conversions.intObject(goods_source), origin_id, Conversions.intObject(type_new), supplier_code, search_id, callback}));
     }
 
     @NetRequest("/api/share/type")
     public static void materialType(@Query("app_mode") int appMode, @Query("new_selected_item") int newSelectedItem, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialTypeJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(appMode), Conversions.intObject(newSelectedItem), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialTypeJoinPoint, null, null, new Object[]{Conversions.intObject(appMode), Conversions.intObject(newSelectedItem), callback}));
     }
 
     @NetRequest("/api/share/index")
     public static void materialIndex(@Query("type_id") String moFragmentDataId, @Query("page") int page, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialIndexJoinPoint, (Object) null, (Object) null, new Object[]{moFragmentDataId, Conversions.intObject(page), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialIndexJoinPoint, null, null, new Object[]{moFragmentDataId, Conversions.intObject(page), callback}));
     }
 
     @NetRequest("/api/other/selectedItem")
     public static void materialSelected(@Query("page") int page, @Query("type") String rankType, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSelectedJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), rankType, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSelectedJoinPoint, null, null, new Object[]{Conversions.intObject(page), rankType, callback}));
     }
 
     @NetRequest("/api/other/subjectHot")
     public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSubjectHotJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSubjectHotJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     @NetRequest("/api/cloudbill/addRingInfo")
     public static void addRingInfo(@Query("share_id") String share_id, @Query("share_type_id") String share_type_id, @Query("content") String content, @Query("reply") String reply, @Query("item_ids") String item_ids, @Query("images") String images, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addRingInfoJoinPoint, (Object) null, (Object) null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addRingInfoJoinPoint, null, null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, callback}));
     }
 
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(logOutJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(logOutJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/user/login")
     public static void login(@Query("iso") String iso, @Query("mobile") String mobile, @Query("password") String password, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginJoinPoint, (Object) null, (Object) null, new Object[]{iso, mobile, password, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginJoinPoint, null, null, new Object[]{iso, mobile, password, callback}));
     }
 
     @NetRequest("/api/user/mobilelogin")
     public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String code, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginByPhoneJoinPoint, (Object) null, (Object) null, new Object[]{iso, mobile, code, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginByPhoneJoinPoint, null, null, new Object[]{iso, mobile, code, callback}));
     }
 
     @NetRequest("/api/user/wxlogin")
     public static void wxLogin(@Query("userinfo") String userInfo, @Query("is_native") int nativeType, SimpleHttpCallback callback) {
         // is_native is sent as an int, boxed in second position between userinfo and the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxLoginJoinPoint, (Object) null, (Object) null, new Object[]{userInfo, Conversions.intObject(nativeType), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxLoginJoinPoint, null, null, new Object[]{userInfo, Conversions.intObject(nativeType), callback}));
     }
 
     @NetRequest("/api/user/wxbindmobile")
     public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userInfo, @Query("mobile") String phoneNumber, @Query("captcha") String code, @Query("invite_code") String invitationCode, @Query("new") int newUser, @Query("wechat_user") int userCode, SimpleHttpCallback callback) {
         // Seven query values and the callback give eight entries. new and wechat_user are the only
         // boxed ints, in positions six and seven.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxBindPhoneJoinPoint, (Object) null, (Object) null, new Object[]{iso, userInfo, phoneNumber, code, invitationCode, Conversions.intObject(newUser), Conversions.intObject(userCode), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxBindPhoneJoinPoint, null, null, new Object[]{iso, userInfo, phoneNumber, code, invitationCode, Conversions.intObject(newUser), Conversions.intObject(userCode), callback}));
     }
 
     @NetRequest("/api/sms/sendNew")
     public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("event") String event, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsCodeJoinPoint, (Object) null, (Object) null, new Object[]{iso, mobile, event, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsCodeJoinPoint, null, null, new Object[]{iso, mobile, event, callback}));
     }
 
     @NetRequest("/api/sms/check")
     public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String code, @Query("event") String event, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkSmsCodeJoinPoint, (Object) null, (Object) null, new Object[]{iso, mobile, code, event, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkSmsCodeJoinPoint, null, null, new Object[]{iso, mobile, code, event, callback}));
     }
 
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerConfigJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerConfigJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/user/inviteCodeReferInfo")
     public static void invitationPersonInfo(@Query("invite_code") String invitationCode, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationPersonInfoJoinPoint, (Object) null, (Object) null, invitationCode, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationPersonInfoJoinPoint, null, null, invitationCode, callback));
     }
 
     @NetRequest("/api/invite/restoreShortUrl")
     public static void invitationCode(@Query("short_url") String shortUrl, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationCodeJoinPoint, (Object) null, (Object) null, new Object[]{shortUrl, forceUpdate, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationCodeJoinPoint, null, null, new Object[]{shortUrl, forceUpdate, callback}));
     }
 
     @NetRequest("/api/user/mobileregister")
     public static void register(@Query("ym_login") int ym_login, @Query("iso") String iso, @Query("mobile") String phoneNumber, @Query("invite_code") String invitationCode, @Query("password") String password, @Query("captcha") String code, @Query("reg_type") String regType, SimpleHttpCallback callback) {
         // ym_login is boxed and placed first. Every later entry therefore sits one index further
         // along than in the other register overload's array.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerWithLoginTypeJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(ym_login), iso, phoneNumber, invitationCode, password, code, regType, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerWithLoginTypeJoinPoint, null, null, new Object[]{Conversions.intObject(ym_login), iso, phoneNumber, invitationCode, password, code, regType, callback}));
     }
 
     @NetRequest("/api/user/mobileregister")
     public static void register(@Query("iso") String iso, @Query("mobile") String phoneNumber, @Query("invite_code") String invitationCode, @Query("password") String password, @Query("captcha") String code, @Query("reg_type") String regType, SimpleHttpCallback callback) {
         // Same path as the ym_login overload. The array starts directly with iso and has seven
         // entries in all.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerJoinPoint, (Object) null, (Object) null, new Object[]{iso, phoneNumber, invitationCode, password, code, regType, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerJoinPoint, null, null, new Object[]{iso, phoneNumber, invitationCode, password, code, regType, callback}));
     }
 
     @NetRequest("/api/agent/newfans")
     public static void newfans(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/agent/newfansList")
     public static void newfansList(@Query("type") int rankStatus, @Query("page") int page, @Query("mobile") String phoneNumber, SimpleHttpCallback callback) {
         // The query name comes from the annotation, not the Java name, so rankStatus is sent as
         // "type".
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(rankStatus), Conversions.intObject(page), phoneNumber, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansListJoinPoint, null, null, new Object[]{Conversions.intObject(rankStatus), Conversions.intObject(page), phoneNumber, callback}));
     }
 
     @NetRequest("/api/agent/fansTeam")
     public static void fansTeam(@Query("id") String id, @Query("page") int page, @Query("mobile") String phoneNumber, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansTeamJoinPoint, (Object) null, (Object) null, new Object[]{id, Conversions.intObject(page), phoneNumber, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansTeamJoinPoint, null, null, new Object[]{id, Conversions.intObject(page), phoneNumber, callback}));
     }
 
     @NetRequest("/api/agent/fansIncome")
     public static void fansIncome(@Query("uid") String mid, SimpleHttpCallback callback) {
         // mid is sent under the query name "uid". A single argument plus the callback fits the
         // two-argument makeJP form.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansIncomeJoinPoint, (Object) null, (Object) null, mid, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansIncomeJoinPoint, null, null, mid, callback));
     }
 
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportBasicJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportBasicJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/user/reportPlus")
     public static void reportPlus(@Query("type") int classIndex, @Query("type_team") int rankIndex, @Query("date") int dataIndex, SimpleHttpCallback callback) {
         // All three values are ints and are boxed. They are sent as type, type_team and date, in
         // that order, ahead of the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(classIndex), Conversions.intObject(rankIndex), Conversions.intObject(dataIndex), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusJoinPoint, null, null, new Object[]{Conversions.intObject(classIndex), Conversions.intObject(rankIndex), Conversions.intObject(dataIndex), callback}));
     }
 
     /**
@@ -2312,13 +2312,13 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // Eight entries: anchor, goods, spec, boxed source, boxed quantity, address, cart ids,
         // callback. Quantity is boxed even when it is zero. Only the excludeZero flag on its
         // @Query marks it differently from the other ints.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderJoinPoint, (Object) null, (Object) null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderJoinPoint, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, callback}));
     }
 
 // ------------------------- 提交订单 -------------------------
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbConfirmOrderJoinPoint, (Object) null, (Object) null, new Object[]{previewOrderId, message, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbConfirmOrderJoinPoint, null, null, new Object[]{previewOrderId, message, callback}));
     }
 
 // ------------------------- 支付订单 -------------------------
@@ -2326,7 +2326,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void alibbPayOrder(@Query("order_id") String orderId, @Query("pay_method") int paymentType, @Query("is_main") int isMain,  SimpleHttpCallback callback) {
         // pay_method and is_main are both boxed ints. Their order must follow the signature,
         // because both are Integers and a swap would not be caught by the compiler.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderJoinPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(paymentType), Conversions.intObject(isMain), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(paymentType), Conversions.intObject(isMain), callback}));
     }
     
     @NetRequest("/api/seller/payOrder")
@@ -2334,7 +2334,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
        // This path names its ints payment_type and order_type, unlike the alimarket payOrder
        // above. The two calls are not interchangeable even though their Java signatures look
        // alike.
-       RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderJoinPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(paymentType), Conversions.intObject(orderType), callback}));
+       RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(paymentType), Conversions.intObject(orderType), callback}));
     }
 
 // ------------------------- 订单列表 -------------------------
@@ -2343,7 +2343,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // Four of the six query values are ints and are boxed. The order is goods_type, view_type,
         // is_refund, order_status, page, pagesize, then the callback. page and pagesize are
         // adjacent Integers, so a swap would go unnoticed at compile time.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(goodsType), Conversions.intObject(viewType), Conversions.intObject(isRefund), orderStatus, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(goodsType), Conversions.intObject(viewType), Conversions.intObject(isRefund), orderStatus, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 // ------------------------- 订单列表 -------------------------
     
@@ -2352,7 +2352,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void CustomFansOrderList(@Query("status") String orderStatus, @Query("page") int page, @Query("pageSize") int pagesize, SimpleHttpCallback callback) {
         // The @Query name here is "pageSize", while unionOrderList uses "pagesize". Copying
         // parameters between the two needs the annotation text checked, not just the Java name.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customFansOrderListJoinPoint, (Object) null, (Object) null, new Object[]{orderStatus, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customFansOrderListJoinPoint, null, null, new Object[]{orderStatus, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 // ------------------------- 推粉订单列表 -------------------------
 
@@ -2360,31 +2360,31 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
 // ------------------------- 订单详情 -------------------------
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbOrderDetailJoinPoint, (Object) null, (Object) null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbOrderDetailJoinPoint, null, null, orderId, callback));
     }
     
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderDetailJoinPoint, (Object) null, (Object) null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderDetailJoinPoint, null, null, orderId, callback));
     }
 // ------------------------- 订单详情 -------------------------
 
 // ------------------------- 物流信息 -------------------------
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbLogisticsInfoJoinPoint, (Object) null, (Object) null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbLogisticsInfoJoinPoint, null, null, orderId, callback));
     }
     
     @NetRequest("/api/seller/orderLogistics")
     public static void customLogisticsInfo(@Query("order_id") String orderId, @Query("delivery_id") String logisticsCompanyNo, @Query("is_refund") int isRefund,  SimpleHttpCallback callback) {
         // The Java name logisticsCompanyNo travels under the query name delivery_id. The
         // annotation, not the variable name, decides what the request carries.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customLogisticsInfoJoinPoint, (Object) null, (Object) null, new Object[]{orderId, logisticsCompanyNo, Conversions.intObject(isRefund), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customLogisticsInfoJoinPoint, null, null, new Object[]{orderId, logisticsCompanyNo, Conversions.intObject(isRefund), callback}));
     }
     
    @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundLogisticsJoinPoint, (Object) null, (Object) null, order_goods_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundLogisticsJoinPoint, null, null, order_goods_id, callback));
     }
 // ------------------------- 物流信息 -------------------------
 
@@ -2393,18 +2393,18 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void alibbUploadRefundVoucher(@Query("imageData") File imageData, SimpleHttpCallback callback) {
         // The File object is passed through unchanged. Nothing here opens, reads or checks it, so
         // a missing or null file reaches the interceptor as is.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbUploadRefundVoucherJoinPoint, (Object) null, (Object) null, imageData, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbUploadRefundVoucherJoinPoint, null, null, imageData, callback));
     }
 
     @NetRequest("/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetRefundReasonListJoinPoint, (Object) null, (Object) null, new Object[]{goodsStatus, orderId, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetRefundReasonListJoinPoint, null, null, new Object[]{goodsStatus, orderId, callback}));
     }
     
    // ------------------------- 推粉退款申请 -------------------------
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status") String cargoStatus, @Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetRefundReasonListJoinPoint, (Object) null, (Object) null, new Object[]{cargoStatus, orderId, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetRefundReasonListJoinPoint, null, null, new Object[]{cargoStatus, orderId, callback}));
     }
     
     @NetRequest("/api/shop_order/refundOrderEdit")
@@ -2412,7 +2412,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // This uses the same parameter list and order as customCreateRefund below, but a different
         // path. Any change to one list has to be mirrored in the other and in both Object[]
         // arrays. Only the int "type" is boxed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customEditRefundApplyJoinPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customEditRefundApplyJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback}));
     }
     
    @NetRequest("/api/shop_order/refundOrderNew")
@@ -2420,7 +2420,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // The layout matches customEditRefundApply: order id, boxed type, cargo status, reason,
         // money, way, description, vouchers, callback. That makes nine entries. refund_money is
         // sent as a String, so this code applies no numeric formatting or range check.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCreateRefundJoinPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCreateRefundJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback}));
     }
 // ------------------------- 推粉退款申请 -------------------------
     
@@ -2429,24 +2429,24 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // The Java names differ from the query names: refundType goes as disputeRequest and
         // reasonId as applyReasonId. All six values are Strings, so their positions in the array
         // are the only thing tying each one to its annotation.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCreateRefundJoinPoint, (Object) null, (Object) null, new Object[]{orderId, refundType, reasonId, description, vouchers, goodsStatus, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCreateRefundJoinPoint, null, null, new Object[]{orderId, refundType, reasonId, description, vouchers, goodsStatus, callback}));
     }
 
 // ------------------------- 查询退款详情 -------------------------
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundDetailJoinPoint, (Object) null, (Object) null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundDetailJoinPoint, null, null, orderId, callback));
     }
 
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String order_id,  SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customQueryRefundDetailJoinPoint, (Object) null, (Object) null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customQueryRefundDetailJoinPoint, null, null, order_id, callback));
     }
     
 // ------------------------- 退款操作记录 -------------------------
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundOperationListJoinPoint, (Object) null, (Object) null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundOperationListJoinPoint, null, null, orderId, callback));
     }
 
 // ------------------------- 退货 -------------------------
@@ -2454,7 +2454,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void alibbReturnGoods(@Query("order_id") String orderId, @Query("logisticsCompanyNo") String logisticsCompanyNo, @Query("freightBill") String freightBill, @Query("description") String description, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // Five String values plus the callback. Logistics company number and freight bill are
         // neighbouring Strings whose order must follow the signature.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbReturnGoodsJoinPoint, (Object) null, (Object) null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbReturnGoodsJoinPoint, null, null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, callback}));
     }
 
 // ------------------------- 退货物流 -------------------------
@@ -2462,84 +2462,84 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void customReturnGoods(@Query("order_id") String order_id, @Query("courier_name") String logisticsCompany, @Query("courier_num") String serial_number, @Query("mobile") String mobile, @Query("courier_desc") String description, @Query("courier_vouchers") String vouchers, SimpleHttpCallback callback) {
         // The query names use the courier_ prefix. The Java parameters logisticsCompany and
         // serial_number map to courier_name and courier_num by position only.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customReturnGoodsJoinPoint, (Object) null, (Object) null, new Object[]{order_id, logisticsCompany, serial_number, mobile, description, vouchers, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customReturnGoodsJoinPoint, null, null, new Object[]{order_id, logisticsCompany, serial_number, mobile, description, vouchers, callback}));
     }
 
 // ------------------------- 获取物流公司列表 -------------------------
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetLogisticCompanyListJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetLogisticCompanyListJoinPoint, null, null, callback));
     }
 
 // ------------------------- 取消订单 -------------------------
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCancelOrderJoinPoint, (Object) null, (Object) null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCancelOrderJoinPoint, null, null, orderId, callback));
     }
     
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundOrderUpJoinPoint, (Object) null, (Object) null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundOrderUpJoinPoint, null, null, order_id, callback));
     }
     
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelRefundApplyJoinPoint, (Object) null, (Object) null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelRefundApplyJoinPoint, null, null, order_id, callback));
     }
     
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelOrderJoinPoint, (Object) null, (Object) null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelOrderJoinPoint, null, null, order_id, callback));
     }
 
 // ------------------------- 删除订单 -------------------------
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbDelOrderJoinPoint, (Object) null, (Object) null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbDelOrderJoinPoint, null, null, orderId, callback));
     }
     
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customDelOrderJoinPoint, (Object) null, (Object) null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customDelOrderJoinPoint, null, null, order_id, callback));
     }
 // ------------------------- 删除订单 -------------------------
 
 // ------------------------- 确认收货 -------------------------
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSureReceivingOrderJoinPoint, (Object) null, (Object) null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSureReceivingOrderJoinPoint, null, null, order_id, callback));
     }
     
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbSureReceivingOrderJoinPoint, (Object) null, (Object) null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbSureReceivingOrderJoinPoint, null, null, order_id, callback));
     }
     
 
 // ------------------------- 店铺列表 -------------------------
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDuoMaiShopListJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDuoMaiShopListJoinPoint, null, null, callback));
     }
 
 // ------------------------- 订单配置 -------------------------
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderCfgJoinPoint, (Object) null, (Object) null, hash, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderCfgJoinPoint, null, null, hash, callback));
     }
 
 // ------------------------- 订单按状态icon -------------------------
     @NetRequest("/api/order/orderIcon")
     public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tm_hide, SimpleHttpCallback callback) {
         // Both status and tm_hide are boxed ints passed in signature order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderIconJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderIconJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback}));
     }
     
     // ------------------------- 定向短信-过滤条件 -------------------------
 
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserfilterJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserfilterJoinPoint, null, null, callback));
     }
     
      // ------------------------- 定向短信-用户列表 -------------------------
@@ -2548,21 +2548,21 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void getSmsUserList(@Query("filter_key") String filter_key, @Query("filter_value") int filter_value, @Query("page") int page, SimpleHttpCallback callback) {
         // filter_value is an int here but a String in smsSend below. Values read from one call
         // cannot be passed to the other without converting them.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserListJoinPoint, (Object) null, (Object) null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserListJoinPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback}));
     }
     
      // ------------------------- 定向短信-模板列表 -------------------------
 
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsTemplateJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsTemplateJoinPoint, null, null, callback));
     }
     
      // ------------------------- 定向短信-短信价格 -------------------------
 
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsPriceJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsPriceJoinPoint, null, null, callback));
     }
     
      // ------------------------- 定向短信-充值购买 -------------------------
@@ -2571,7 +2571,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pck_id, @Query("type") String type, @Query("pay_password") String pay_password, SimpleHttpCallback callback) {
         // All four values are Strings, including the buy count, and go out in signature order.
         // pay_password is placed into the join point arguments like any other value.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsReChargeJoinPoint, (Object) null, (Object) null, new Object[]{buynums, pck_id, type, pay_password, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsReChargeJoinPoint, null, null, new Object[]{buynums, pck_id, type, pay_password, callback}));
     }
     
      // ------------------------- 定向短信-短信发送 -------------------------
@@ -2580,7 +2580,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void smsSend(@Query("filter_key") String filter_key, @Query("filter_value") String filter_value, @Query("tpl_id") int tpl_id, SimpleHttpCallback callback) {
         // filter_key and filter_value are Strings, and only tpl_id is boxed. Three values plus the
         // callback make four entries.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsSendJoinPoint, (Object) null, (Object) null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsSendJoinPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback}));
     }
 
     @NetRequest("/api/mkt_user_sms/payTotal")
@@ -2996,7 +2996,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // orderProfit(1, 2, "a", "b", cb) yields args [1, 2, "a", "b", cb], with the two ints
         // boxed to Integer. Reordering parameters without reordering this array would pair values
         // with the wrong keys.
-        JoinPoint makeJP = Factory.makeJP(orderProfitJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(priceType), Conversions.intObject(unionType), date, compare, callback});
+        JoinPoint makeJP = Factory.makeJP(orderProfitJoinPoint, null, null, new Object[]{Conversions.intObject(priceType), Conversions.intObject(unionType), date, compare, callback});
         // As in every method here, the callback is the last element of the args, after all query
         // values.
         RequestAspect.aspectOf().requestInterceptor(makeJP);
@@ -3010,7 +3010,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void orderPie(@Query("hot") int priceType, @Query("date") String date, SimpleHttpCallback callback) {
         // Three arguments, so the Object[] form of makeJP is used. priceType is sent under "hot"
         // and date under "date".
-        JoinPoint makeJP = Factory.makeJP(orderPieJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(priceType), date, callback});
+        JoinPoint makeJP = Factory.makeJP(orderPieJoinPoint, null, null, new Object[]{Conversions.intObject(priceType), date, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3023,7 +3023,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void cateSale(@Query("hot") int orderTotal, @Query("date") String date, @Query("union_type") int unionType, SimpleHttpCallback callback) {
         // orderTotal is sent under "hot". Unlike orderProfit, "date" comes before "union_type"
         // here, so each array must follow its own method's signature rather than a neighbour's.
-        JoinPoint makeJP = Factory.makeJP(cateSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(orderTotal), date, Conversions.intObject(unionType), callback});
+        JoinPoint makeJP = Factory.makeJP(cateSaleJoinPoint, null, null, new Object[]{Conversions.intObject(orderTotal), date, Conversions.intObject(unionType), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3037,7 +3037,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // Seven arguments, of which four ints are boxed: priceType as "hot", channel as
         // "union_type", page, pagesize as "page_size" and isDefault as "order". isToday is a
         // String sent under "date".
-        JoinPoint makeJP = Factory.makeJP(productSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(priceType), isToday, Conversions.intObject(channel), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(isDefault), callback});
+        JoinPoint makeJP = Factory.makeJP(productSaleJoinPoint, null, null, new Object[]{Conversions.intObject(priceType), isToday, Conversions.intObject(channel), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(isDefault), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3048,7 +3048,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void fansStatistics(SimpleHttpCallback callback) {
         // With the callback as the only argument, makeJP takes it directly instead of an array, so
         // the args hold just [callback].
-        JoinPoint makeJP = Factory.makeJP(fansStatisticsJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(fansStatisticsJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3057,7 +3057,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(unionTypeJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(unionTypeJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3068,7 +3068,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback callback) {
         // page and pageSize are boxed. faLogList below takes the same two keys in the same order.
-        JoinPoint makeJP = Factory.makeJP(withdrawRecordListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint makeJP = Factory.makeJP(withdrawRecordListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3077,7 +3077,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(platformLogListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint makeJP = Factory.makeJP(platformLogListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3088,7 +3088,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void userPageView(@Query("type") String priceType, SimpleHttpCallback callback) {
         // Two arguments use the two-argument makeJP form with no array. Here "type" is a String,
         // while the ranking endpoints send "type" as an int.
-        JoinPoint makeJP = Factory.makeJP(userPageViewJoinPoint, (Object) null, (Object) null, priceType, callback);
+        JoinPoint makeJP = Factory.makeJP(userPageViewJoinPoint, null, null, priceType, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3097,7 +3097,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(userStructJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(userStructJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3114,7 +3114,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void editUserLevel(@Query("fans_id") String fansId, @Query("agent_level") int fansLevel, @Query("team_level_id") String teamLevel, @Query("level_id") String boutiqueLevel, @Query("month") int expiredTime, SimpleHttpCallback callback) {
         // fansLevel goes out as "agent_level", teamLevel as "team_level_id", boutiqueLevel as
         // "level_id" and expiredTime as "month". Only positions 1 and 4 are ints and get boxed.
-        JoinPoint makeJP = Factory.makeJP(editUserLevelJoinPoint, (Object) null, (Object) null, new Object[]{fansId, Conversions.intObject(fansLevel), teamLevel, boutiqueLevel, Conversions.intObject(expiredTime), callback});
+        JoinPoint makeJP = Factory.makeJP(editUserLevelJoinPoint, null, null, new Object[]{fansId, Conversions.intObject(fansLevel), teamLevel, boutiqueLevel, Conversions.intObject(expiredTime), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3125,7 +3125,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentFansIncomeJoinPoint, (Object) null, (Object) null, fansId, callback);
+        JoinPoint makeJP = Factory.makeJP(getAgentFansIncomeJoinPoint, null, null, fansId, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3134,7 +3134,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentTypeListJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(getAgentTypeListJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3151,7 +3151,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int orderType, @Query("order_sn") String orderId, @Query("order_time") String orderTime, SimpleHttpCallback callback) {
         // First of two overloads on /api/order/getList. This one sends status and the "order_time"
         // string, which is held in orderTime.
-        JoinPoint makeJP = Factory.makeJP(getAgentOrderListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderId, orderTime, callback});
+        JoinPoint makeJP = Factory.makeJP(getAgentOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderId, orderTime, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3167,7 +3167,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // Second overload on the same path. It has its own static part so the interceptor sees
         // this signature, with "billing_id" and "is_from_partner" in place of "status" and
         // "order_time". isFromPartner is boxed as the fifth element.
-        JoinPoint makeJP = Factory.makeJP(getAgentOrderListByBillingJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page),Conversions.intObject(orderType), orderId, billingId, Conversions.intObject(isFromPartner), callback});
+        JoinPoint makeJP = Factory.makeJP(getAgentOrderListByBillingJoinPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(orderType), orderId, billingId, Conversions.intObject(isFromPartner), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3180,7 +3180,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String orderId, @Query("page") int page, SimpleHttpCallback callback) {
         // Here the order id comes before the page, the reverse of the order-list methods.
-        JoinPoint makeJP = Factory.makeJP(getAgentOrderIncomeListJoinPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(page), callback});
+        JoinPoint makeJP = Factory.makeJP(getAgentOrderIncomeListJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3191,7 +3191,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback callback) {
         // type is boxed and passed beside the callback in the two-argument form. The commission
         // and order rankings below follow the same shape.
-        JoinPoint makeJP = Factory.makeJP(getAgentInviteRankingJoinPoint, (Object) null, (Object) null, Conversions.intObject(type), callback);
+        JoinPoint makeJP = Factory.makeJP(getAgentInviteRankingJoinPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3200,7 +3200,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentCommissionRankingJoinPoint, (Object) null, (Object) null, Conversions.intObject(type), callback);
+        JoinPoint makeJP = Factory.makeJP(getAgentCommissionRankingJoinPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3209,7 +3209,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentOrderRankingJoinPoint, (Object) null, (Object) null, Conversions.intObject(type), callback);
+        JoinPoint makeJP = Factory.makeJP(getAgentOrderRankingJoinPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3218,7 +3218,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAliConfigListJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(getAliConfigListJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3227,7 +3227,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getJdConfigListJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(getJdConfigListJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3236,7 +3236,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getPddConfigListJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(getPddConfigListJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3249,7 +3249,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
         // view comes before type. getPDDAuthorize has the same shape but its own static part and
         // path.
-        JoinPoint makeJP = Factory.makeJP(getAliAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), callback});
+        JoinPoint makeJP = Factory.makeJP(getAliAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3264,7 +3264,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // Five strings plus the callback. Here "jd_ext_time" comes before "sys_time", while
         // editJdAuthorize puts "sys_time" first, so the positions must match each method's own
         // parameter list.
-        JoinPoint makeJP = Factory.makeJP(getJDAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{unionId, unionKey, defaultPid, jdExtTime, sysTime, callback});
+        JoinPoint makeJP = Factory.makeJP(getJDAuthorizeJoinPoint, null, null, new Object[]{unionId, unionKey, defaultPid, jdExtTime, sysTime, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3275,7 +3275,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getPDDAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), callback});
+        JoinPoint makeJP = Factory.makeJP(getPDDAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3292,7 +3292,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pidAndroid, @Query("pid_relation") String pidRelation, @Query("sys_time") String sysTime, SimpleHttpCallback callback) {
         // pidAndroid is sent as "pid_android" and pidRelation as "pid_relation". All values are
         // strings, so none is converted.
-        JoinPoint makeJP = Factory.makeJP(editAliConfigJoinPoint, (Object) null, (Object) null, new Object[]{id, name, pidAndroid, pidRelation, sysTime, callback});
+        JoinPoint makeJP = Factory.makeJP(editAliConfigJoinPoint, null, null, new Object[]{id, name, pidAndroid, pidRelation, sysTime, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3307,7 +3307,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
     public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String unionKey, @Query("default_pid") String defaultPid, @Query("sys_time") String sysTime, @Query("jd_ext_time") String jdExpTime, SimpleHttpCallback callback) {
         // jdExpTime is sent under "jd_ext_time" as the fifth element, after sysTime.
-        JoinPoint makeJP = Factory.makeJP(editJdAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{id, unionKey, defaultPid, sysTime, jdExpTime, callback});
+        JoinPoint makeJP = Factory.makeJP(editJdAuthorizeJoinPoint, null, null, new Object[]{id, unionKey, defaultPid, sysTime, jdExpTime, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3320,7 +3320,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
     public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String defaultPid, @Query("sys_time") String sysTime, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(editPDDAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{id, defaultPid, sysTime, callback});
+        JoinPoint makeJP = Factory.makeJP(editPDDAuthorizeJoinPoint, null, null, new Object[]{id, defaultPid, sysTime, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3329,7 +3329,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentHelpJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(getAgentHelpJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3340,7 +3340,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentOwnAllianceDetailsJoinPoint, (Object) null, (Object) null, id, callback);
+        JoinPoint makeJP = Factory.makeJP(getAgentOwnAllianceDetailsJoinPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3351,7 +3351,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getOfficialAllianceDetailsJoinPoint, (Object) null, (Object) null, id, callback);
+        JoinPoint makeJP = Factory.makeJP(getOfficialAllianceDetailsJoinPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3360,7 +3360,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAllianceConfigJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(getAllianceConfigJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3372,7 +3372,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int payType, SimpleHttpCallback callback) {
         // payType is boxed before being passed in the two-argument form.
-        JoinPoint makeJP = Factory.makeJP(getAgenPaymentJoinPoint, (Object) null, (Object) null, Conversions.intObject(payType), callback);
+        JoinPoint makeJP = Factory.makeJP(getAgenPaymentJoinPoint, null, null, Conversions.intObject(payType), callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3385,7 +3385,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback callback) {
         // The amount goes out as the String money under "money", passed through unchanged with no
         // numeric conversion.
-        JoinPoint makeJP = Factory.makeJP(getAgentWithdrawApplyJoinPoint, (Object) null, (Object) null, money, callback);
+        JoinPoint makeJP = Factory.makeJP(getAgentWithdrawApplyJoinPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3394,7 +3394,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentPayCfgJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(getAgentPayCfgJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3405,7 +3405,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSuperiorInfoJoinPoint, (Object) null, (Object) null, fansId, callback);
+        JoinPoint makeJP = Factory.makeJP(getSuperiorInfoJoinPoint, null, null, fansId, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3418,7 +3418,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void getCommonSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
         // This annotation gives only a path and no module, unlike the MODULE_AGENT endpoints
         // above. The same holds for every method from here down.
-        JoinPoint makeJP = Factory.makeJP(getCommonSuperiorInfoJoinPoint, (Object) null, (Object) null, fansId, callback);
+        JoinPoint makeJP = Factory.makeJP(getCommonSuperiorInfoJoinPoint, null, null, fansId, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3428,7 +3428,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("type") String type, @Query("origin_id") String originId, SimpleHttpCallback callback) {
         // Two strings plus the callback make three arguments, so the array form is used.
-        JoinPoint makeJP = Factory.makeJP(getHistoryContentJoinPoint, (Object) null, (Object) null, new Object[]{type, originId, callback});
+        JoinPoint makeJP = Factory.makeJP(getHistoryContentJoinPoint, null, null, new Object[]{type, originId, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3437,7 +3437,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getPayPasswordStatusJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(getPayPasswordStatusJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3448,7 +3448,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(walkSettingJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(walkSettingJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3457,7 +3457,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3466,7 +3466,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(walkUserInfoJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(walkUserInfoJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3476,7 +3476,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String stepNums, SimpleHttpCallback callback) {
         // stepNums is a String under "step_nums", passed as-is.
-        JoinPoint makeJP = Factory.makeJP(walkReportingJoinPoint, (Object) null, (Object) null, stepNums, callback);
+        JoinPoint makeJP = Factory.makeJP(walkReportingJoinPoint, null, null, stepNums, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3485,7 +3485,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String stepId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(walkStepRewardJoinPoint, (Object) null, (Object) null, stepId, callback);
+        JoinPoint makeJP = Factory.makeJP(walkStepRewardJoinPoint, null, null, stepId, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3494,7 +3494,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String rewardId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(walkDoubleRewardJoinPoint, (Object) null, (Object) null, rewardId, callback);
+        JoinPoint makeJP = Factory.makeJP(walkDoubleRewardJoinPoint, null, null, rewardId, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3503,7 +3503,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(walkAdRewardJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(walkAdRewardJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3512,7 +3512,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(walkSigninRewardJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(walkSigninRewardJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3522,7 +3522,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int weekDay, SimpleHttpCallback callback) {
         // weekDay is boxed with intObject. It is the only int argument among the walk endpoints.
-        JoinPoint makeJP = Factory.makeJP(walkSupplementSigninRewardJoinPoint, (Object) null, (Object) null, Conversions.intObject(weekDay), callback);
+        JoinPoint makeJP = Factory.makeJP(walkSupplementSigninRewardJoinPoint, null, null, Conversions.intObject(weekDay), callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3531,7 +3531,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(walkHourRewardJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(walkHourRewardJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3541,7 +3541,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback callback) {
         // The value is sent under the query key "xxx" with the same name as the parameter.
-        JoinPoint makeJP = Factory.makeJP(walkCfgJoinPoint, (Object) null, (Object) null, xxx, callback);
+        JoinPoint makeJP = Factory.makeJP(walkCfgJoinPoint, null, null, xxx, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3552,7 +3552,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(sleepSettingJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint makeJP = Factory.makeJP(sleepSettingJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
